@@ -1,0 +1,21 @@
+package app.callbacks.mine
+
+import android.os.Looper
+import com.tencent.map.geolocation.TencentLocationManager
+import com.tencent.map.geolocation.TencentLocationRequest
+import com.ixberia.ywsphycg.ui.mine.AddAddressActivity
+
+class LocationRequestLambda(private val addressActivity: AddAddressActivity) : Function0<Unit> {
+    override fun invoke() {
+        val f1: SearchLauncherLambda = SearchLauncherLambda(addressActivity)
+        val instance: TencentLocationManager = TencentLocationManager.getInstance(addressActivity)
+        val create: TencentLocationRequest = TencentLocationRequest.create()
+        // Network location is preferred over GPS; one fresh fix is delivered on the main looper,
+        // then LocationListener2 opens search.
+        create.setGpsFirst(false)
+        create.setRequestLevel(3)
+        instance.requestSingleFreshLocation(
+            create, LocationListener2(f1), Looper.getMainLooper()
+        )
+    }
+}

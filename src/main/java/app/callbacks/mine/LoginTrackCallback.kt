@@ -1,0 +1,25 @@
+package app.callbacks.mine
+
+import com.hhjz.adlib.HHADSDK
+import com.svkj.lib_trackz.callback.OnTrackListener
+import com.ixberia.ywsphycg.ui.mine.LoginActivity
+import common.util.ToastUtils
+
+/**
+ * 登录轨迹回调
+ */
+class LoginTrackCallback(private val activity: LoginActivity) : OnTrackListener<Void> {
+    /**
+     * s may be null; concatenating it shows the text "null" instead of throwing.
+     */
+    override fun onFailure(s: String?) {
+        ToastUtils.showToast(activity, "" + s)
+    }
+
+    override fun onSuccess(o: Void?) {
+        ToastUtils.showToast(activity, "登录成功！")
+        // SDK user info is refreshed only after login succeeded; LoginResultListener handles the
+        // outcome.
+        HHADSDK.flushUserInfo(activity, LoginResultListener(activity))
+    }
+}

@@ -1,0 +1,34 @@
+package app.callbacks.mine
+
+import app.data.JsonUtils
+import com.ixberia.ywsphycg.bean.PhoneBean
+import com.ixberia.ywsphycg.ui.mine.AddAddressActivity
+
+/**
+ * Turns the phone-status JSON into a toast; a null response shows nothing.
+ */
+class PhoneCheckCallback(private val addressActivity: AddAddressActivity) : u0.j.b<String?> {
+    override fun call(s: String?) {
+        s?.let {
+            val phoneBean: PhoneBean = JsonUtils.getInstance().getGson().fromJson(it, PhoneBean::class.java)
+            // Code 200 carries the status in type; 400 carries the reason in errocode. Any other
+            // code shows no toast, and unknown values fall back to "unknown".
+            if (phoneBean.code == "200") {
+                when (phoneBean.type) {
+                    "0" -> addressActivity.showToast("手机号正常")
+                    "1" -> addressActivity.showToast("手机号已停机")
+                    "2" -> addressActivity.showToast("手机号已销号")
+                    "3" -> addressActivity.showToast("手机号为空号")
+                    "4" -> addressActivity.showToast("手机号不在网")
+                    else -> addressActivity.showToast("手机号状态未知")
+                }
+            } else if (phoneBean.code == "400") {
+                when (phoneBean.errocode) {
+                    "-1" -> addressActivity.showToast("手机号状态未知")
+                    "-2" -> addressActivity.showToast("手机号格式不正确")
+                    else -> addressActivity.showToast("手机号状态未知")
+                }
+            }
+        }
+    }
+}

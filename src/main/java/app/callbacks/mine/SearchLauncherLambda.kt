@@ -1,0 +1,21 @@
+package app.callbacks.mine
+
+import android.content.Intent
+import com.ixberia.ywsphycg.ui.mine.AddAddressActivity
+import com.ixberia.ywsphycg.ui.mine.SearchActivity
+
+class SearchLauncherLambda(private val addressActivity: AddAddressActivity) :
+    Function1<String, Unit> {
+    /**
+     * The city string is not used; the result returns through activityLauncher's registered
+     * callback.
+     */
+    override fun invoke(s: String) {
+        this.addressActivity.activityLauncher.launch(
+            Intent(
+                this.addressActivity,
+                SearchActivity::class.java
+            )
+        )
+    }
+}

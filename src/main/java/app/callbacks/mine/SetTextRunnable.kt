@@ -1,0 +1,16 @@
+package app.callbacks.mine
+
+import com.ixberia.ywsphycg.ui.mine.AddAddressActivity
+
+// 设置文本内容的 Runnable
+class SetTextRunnable(private val activity: AddAddressActivity, private val message: String) : Runnable {
+
+    // 设置文本内容
+    override fun run() {
+        // 获取请求绑定对象
+        val requestBinding = activity.binding
+
+        // 设置文本内容为传入的消息
+        requestBinding.tvResult.text = message
+    }
+}

@@ -1,0 +1,19 @@
+package app.dialog;
+
+import android.app.Dialog;
+import android.content.Context;
+
+import com.ixberia.ywsphycg.databinding.DialogTipTkBinding;
+
+public class TipDialog2 {
+    public final Context context;
+    /**
+     * Null until assigned; DismissClickListener dismisses it without checking.
+     */
+    public Dialog dialog = null;
+    public DialogTipTkBinding binding;
+
+    public TipDialog2(Context context){
+        this.context = context;
+    }
+}

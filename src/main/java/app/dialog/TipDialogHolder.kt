@@ -1,0 +1,15 @@
+package app.dialog
+
+import android.app.Dialog
+import android.content.Context
+import com.ixberia.ywsphycg.databinding.DialogTipBinding
+
+class TipDialogHolder(val context: Context) {
+
+    /**
+     * Dialog stays null until built; binding must be inflated before access.
+     */
+    private var dialog: Dialog? = null
+    private lateinit var binding: DialogTipBinding
+
+}

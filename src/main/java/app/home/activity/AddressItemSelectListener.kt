@@ -1,0 +1,23 @@
+package app.home.activity
+
+import android.app.Dialog
+import android.view.View
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.ixberia.ywsphycg.database.AddressEntity
+import com.ixberia.ywsphycg.ui.home.OrderActivity
+import n.i.a.a.a.o.b
+
+class AddressItemSelectListener(private val activity: OrderActivity, private val dialog: Dialog) : b {
+    override fun a(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        val item = adapter.data[position] as AddressEntity
+        // orderTime holds the selected address id, and the submit check reads it as non-zero.
+        activity.orderTime = item.id
+        activity.binding.addressInfoText.text = item.address + " " + item.number
+        activity.binding.contactInfoText.text = item.contact + "  " + item.phone
+        activity.binding.addressLayout.visibility = View.VISIBLE
+        activity.binding.noAddressLayout.visibility = View.GONE
+
+        // The dialog closes once the choice is shown on the order screen.
+        dialog.cancel()
+    }
+}

@@ -1,0 +1,26 @@
+package app.order.detail
+
+import app.dialog.TipDialog
+import app.network.ApiCallback
+import app.network.ApiClient
+import com.ixberia.ywsphycg.ui.order.OrderDetailActivity
+import common.util.ToastUtils
+
+internal class RefundConfirmCallback(private val activity: OrderDetailActivity) :
+    TipDialog.Callback {
+    public override fun onConfirm() {
+        OrderDetailActivity.runIfDataReady(activity) {
+            val userId = activity.orderInfo!!.payMethod
+            val orderNo = activity.orderInfo!!.remark
+            val callback = OrderDetailCallback(activity)
+            val service = ApiClient.getService()
+            // The request sends payMethod under the key orderId and remark as orderNo.
+            val params = hashMapOf("orderId" to userId, "orderNo" to orderNo)
+            val body = ToastUtils.toRequestBody(params)
+            // The call is enqueued, so the response arrives later through OrderDetailCallback, not
+            // inside this block.
+            service.updateOrderStatus(body)
+                .enqueue(ApiCallback(callback, String::class.java))
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.order.detail
+
+import android.app.Dialog
+import android.view.LayoutInflater
+import androidx.databinding.DataBindingUtil
+import app.dialog.DismissClickListener
+import app.dialog.TipDialog2
+import com.ixberia.ywsphycg.databinding.DialogTipTkBinding
+import com.ixberia.ywsphycg.ui.order.OrderDetailActivity
+import com.ixberia.ywsphycg.ui.order.OrderListViewModel
+import n.e0.a.a.a.a.g_2
+
+class ShowTipDialogLambda(private val activity: OrderDetailActivity):() ->Unit{
+     override fun invoke() {
+        // Status is set before updateOrder and bindOrder, so the stored order and the screen both
+        // get the new value.
+        activity.orderInfo!!.orderStatus = 2
+        (activity.viewModel as OrderListViewModel).updateOrder(activity.orderInfo!!)
+        activity.bindOrder(activity.orderInfo!!)
+        val tipDialog = TipDialog2(activity)
+        // 对话框只在第一次显示时创建
+        if (tipDialog.dialog == null) {
+            val binding = DataBindingUtil.inflate<DialogTipTkBinding>(
+                LayoutInflater.from(activity), 2131493034, null, false,
+                DataBindingUtil.getDefaultComponent()
+            )
+            tipDialog.binding = binding
+            val dialog = Dialog(tipDialog.context)
+            tipDialog.dialog = dialog
+            dialog.setContentView(binding.root)
+            dialog.setCanceledOnTouchOutside(true)
+            dialog.setCancelable(true)
+            binding.btnOk.setOnClickListener(DismissClickListener(tipDialog))
+        }
+        // Window attributes are changed after show(), once the dialog window exists.
+        tipDialog.dialog!!.show()
+        val window = tipDialog.dialog!!.window
+        if (window != null) {
+            window.setBackgroundDrawable(null)
+            val attributes = window.attributes
+            // Width is the g_2.b0 value minus 200 px, e.g. 1080 gives 880.
+            attributes.width = g_2.b0(tipDialog.context) - 200
+            window.attributes = attributes
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.ixberia.ywsphycg.bean
+
+/**
+ * As a data class, equality compares id, contactInfo and packageName together.
+ */
+data class ContactInfo(
+    val id:Int,
+    val contactInfo:Long,
+    val packageName:String
+){
+
+
+}

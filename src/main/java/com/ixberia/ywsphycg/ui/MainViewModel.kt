@@ -1,0 +1,24 @@
+package com.ixberia.ywsphycg.ui
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.svkj.basemvvm.base.BaseViewModel
+import app.callbacks.ShowTab0Action
+import app.callbacks.ShowTab1Action
+import app.callbacks.ShowTab2Action
+import app.callbacks.ShowTab3Action
+import app.callbacks.ShowTab4Action
+import n.d0.a.c.b.b
+
+class MainViewModel(application: Application) : BaseViewModel(application) {
+    /**
+     * Current tab index, starting at 0. The back key in MainActivity resets it to 0.
+     */
+    val selectedTab = MutableLiveData(0)
+
+    val homeCommand = b<Any>(ShowTab0Action(this))
+    val fragment2Command = b<Any>(ShowTab1Action(this))
+    val mineCommand = b<Any>(ShowTab2Action(this))
+    val orderCommand = b<Any>(ShowTab3Action(this))
+    val fragment4Command = b<Any>(ShowTab4Action(this))
+}
