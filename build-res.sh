@@ -2,7 +2,7 @@
 # Unpacks the AARs that Maven copied, links the app's and the AARs' resources with Debian's aapt
 # (R classes into a source root, resources.ap_ for Robolectric) and writes Robolectric's test config.
 set -euo pipefail
-T="$1"; cd "$(dirname "$0")"
+T="$1"; EXCL="${2:-build-excludes.txt}"; cd "$(dirname "$0")"
 FW=/usr/share/android-framework-res/framework-res.apk
 mkdir -p "$T/aar" "$T/classes" "$T/generated-sources/r" "$T/test-classes/com/android/tools"
 RES=(-S src/main/res); PKGS=()
@@ -19,6 +19,9 @@ for f in "$T"/aars/*.aar; do
   p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
   [ -n "$p" ] && PKGS+=("$p")
 done
+# staged compile: a copy of the sources less the files that the excludes list names
+rm -rf "$T/staged-src"; cp -r src/main/java "$T/staged-src"
+while read -r f; do [ -n "$f" ] && rm -f "$T/staged-src/$f"; done < "$EXCL"
 # library R classes that the code names
 PKGS+=(com.hhjz.adlib com.qq.e com.kwad.sdk com.dalnomex.tools)
 EXTRA=$(IFS=:; echo "${PKGS[*]}")
