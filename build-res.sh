@@ -5,7 +5,7 @@ set -euo pipefail
 T="$1"; EXCL="${2:-build-excludes.txt}"; cd "$(dirname "$0")"
 FW=/usr/share/android-framework-res/framework-res.apk
 mkdir -p "$T/aar" "$T/classes" "$T/generated-sources/r" "$T/test-classes/com/android/tools"
-RES=(-S src/main/res); PKGS=()
+RES=(-S "$T/res-processed"); PKGS=()
 for f in "$T"/aars/*.aar; do
   n=$(basename "$f" .aar); d="$T/aar/$n"
   if [ ! -f "$d/.done" ] || [ "$f" -nt "$d/.done" ]; then
@@ -22,6 +22,8 @@ done
 # staged compile: a copy of the sources less the files that the excludes list names
 rm -rf "$T/staged-src"; cp -r src/main/java "$T/staged-src"
 while read -r f; do [ -n "$f" ] && rm -f "$T/staged-src/$f"; done < "$EXCL"
+# data binding: plain layouts into $T/res-processed, XBinding/XBindingImpl into the generated sources
+python3 gen-bindings.py "$T"
 # library R classes that the code names
 PKGS+=(com.hhjz.adlib com.qq.e com.kwad.sdk com.dalnomex.tools)
 EXTRA=$(IFS=:; echo "${PKGS[*]}")

@@ -9,7 +9,7 @@ class CalendarDateListener(
 
     override fun onDateSelected(date: String) {
         // Fills titleText, which SaveClickListener requires to be non-empty before saving.
-        activity.mBinding.titleText.text = date
+        activity.binding.titleText.text = date
     }
 
 }

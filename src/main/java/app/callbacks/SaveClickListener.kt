@@ -4,7 +4,7 @@ import android.view.View
 import androidx.lifecycle.viewModelScope
 import app.data.AdHelper
 import com.ixberia.ywsphycg.ui.AddActivity
-import common.utils.ToastUtils
+import common.util.ToastUtils
 import kotlinx.coroutines.launch
 
 class SaveClickListener(
@@ -14,18 +14,18 @@ class SaveClickListener(
     override fun onClick(view: View?) {
         // All three fields must be non-empty, and titleText is filled by the calendar dialog's
         // date.
-        if (activity.mBinding.firstEditText.text.toString().isEmpty()
-            || activity.mBinding.secondEditText.text.toString().isEmpty() || activity.mBinding.titleText.text.toString().isEmpty()
+        if (activity.binding.firstEditText.text.toString().isEmpty()
+            || activity.binding.secondEditText.text.toString().isEmpty() || activity.binding.titleText.text.toString().isEmpty()
             ) {
             ToastUtils.showToast(activity, "请填写完整哦~")
             return
         }
-        // saveExpense is launched in the view model's scope before the interstitial request and
+        // SaveRecordCoroutine is launched in the view model's scope before the interstitial request and
         // finish().
-        activity.mViewModel.viewModelScope.launch {
-            activity.saveExpense()
+        activity.viewModel.viewModelScope.launch {
+            SaveRecordCoroutine(activity)()
         }
-        AdHelper.getInstance().showInterstitial(activity, 8, "花销保存成功插屏", null)
+        AdHelper.getInstance().showInterstitialAd(activity, 8, "花销保存成功插屏", null)
         activity.finish()
     }
 

@@ -1,11 +1,11 @@
 package app.callbacks
 
 import com.ixberia.ywsphycg.ui.MainViewModel
-import common.binding.BindingAction
+import mvvm.binding.command.CommandAction
 
 class ShowTab1Action(
     val activity: MainViewModel
-) : BindingAction {
+) : CommandAction {
 
     override fun call() {
         // Sets selectedTab to 1, which MainFragmentObserver maps to Fragment2.

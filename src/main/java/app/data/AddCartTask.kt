@@ -8,7 +8,7 @@ import com.ixberia.ywsphycg.bean.GoodItem
 import com.ixberia.ywsphycg.databinding.LayoutGoodCardBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import lib.toast.ToastUtils
+import common.util.ToastUtils
 
 class AddCartTask(
     private val dao: ShopCarDao,
@@ -23,7 +23,7 @@ class AddCartTask(
         // one row.
         val carData = dao.findByImgResName(item.imgResName)
         if (carData == null) {
-            // The id is the current time in milliseconds. A tvNum value that is not an integer
+            // The id is the current time in milliseconds. An etCount value that is not an integer
             // makes toInt throw.
             dao.insert(
                 ShopCarEntity(
@@ -31,11 +31,11 @@ class AddCartTask(
                     item.type,
                     item.imgResName,
                     item.storeName,
-                    binding.tvNum.text.toString().toInt()
+                    binding.etCount.text.toString().toInt()
                 )
             )
         } else {
-            carData.num = carData.num + binding.tvNum.text.toString().toInt()
+            carData.num = carData.num + binding.etCount.text.toString().toInt()
             dao.update(carData)
         }
         // The toast and dismiss touch the UI, so they run on the main thread after the database

@@ -13,7 +13,7 @@ import java.util.Locale
  * Coupons are grouped by week key; listeners are called after any coupon is marked as redeemed.
  */
 object CouponManager {
-    var couponMap = mutableMapOf<String, List<CouponItem>>()
+    var couponMap = mutableMapOf<String, MutableList<CouponItem>>()
     val listeners = mutableListOf<() -> Unit>()
 
     fun redeemCoupon(couponItem: CouponItem) {

@@ -4,7 +4,7 @@ import com.ixberia.ywsphycg.bean.GoodItem
 
 /**
  * Holds the fixed product data shown under each category, grouped by category name. As a Kotlin
- * object it is built once, on first access, and every caller then shares the same map. All 188
+ * object it is built once, on first access, and every caller then shares the same map. All 212
  * GoodItem values are created together at that point, not per category. The suppression only
  * silences the IDE spell checker, which would otherwise flag the pinyin icon names such as
  * ic_baihuo_1 and the Chinese text. It has no effect at runtime.

@@ -20,7 +20,7 @@ class PurchaseClickListener(
 
     override fun onClick(view: View) {
         AppDatabase.getInstance(activity.applicationContext)
-            .shopCarDao().run {
+            .getShopCarDao().run {
                 // Database work goes to IO; the lifecycle scope cancels it when the owner is
                 // destroyed.
                 scope.launch(Dispatchers.IO) {

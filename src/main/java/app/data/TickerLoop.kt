@@ -7,7 +7,7 @@ class TickerLoop() : () -> Unit {
         // once per second.
         while (true) {
             Thread.sleep(1000L)
-            MainHandler.get().post(TickTask.instance)
+            MainHandler.getHandler().post(TickTask.instance)
         }
     }
 

@@ -18,7 +18,7 @@ interface ShopCarDao {
      * Only the first matching row is returned if imgResName repeats.
      */
     @Query("SELECT * FROM shop_car_table WHERE imgResName = :name")
-    fun findByImgResName(name: String): ShopCarEntity
+    fun findByImgResName(name: String): ShopCarEntity?
 
     @Insert
     fun insert(item: ShopCarEntity)

@@ -21,15 +21,15 @@ import java.util.List;
 public final class ShopCarDaoImpl implements ShopCarDao {
   public final RoomDatabase __db;
 
-  public final EntityInsertionAdapter<ShopCarItem> __insertionAdapterOfShopCarItem;
+  public final EntityInsertionAdapter<ShopCarEntity> __insertionAdapterOfShopCarItem;
 
-  public final EntityDeletionOrUpdateAdapter<ShopCarItem> __deletionAdapterOfShopCarItem;
+  public final EntityDeletionOrUpdateAdapter<ShopCarEntity> __deletionAdapterOfShopCarItem;
 
-  public final EntityDeletionOrUpdateAdapter<ShopCarItem> __updateAdapterOfShopCarItem;
+  public final EntityDeletionOrUpdateAdapter<ShopCarEntity> __updateAdapterOfShopCarItem;
 
   public ShopCarDaoImpl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfShopCarItem = new EntityInsertionAdapter<ShopCarItem>(__db) {
+    this.__insertionAdapterOfShopCarItem = new EntityInsertionAdapter<ShopCarEntity>(__db) {
       @Override
       public String createQuery() {
         // OR ABORT: inserting a nonzero id that already exists fails with a constraint error
@@ -38,7 +38,7 @@ public final class ShopCarDaoImpl implements ShopCarDao {
       }
 
       @Override
-      public void bind(SupportSQLiteStatement stmt, ShopCarItem value) {
+      public void bind(SupportSQLiteStatement stmt, ShopCarEntity value) {
         stmt.bindLong(1,value.id);
         if (value.keyName == null) {
           stmt.bindNull(2);
@@ -63,7 +63,7 @@ public final class ShopCarDaoImpl implements ShopCarDao {
         stmt.bindLong(6, _tmp);
       }
     };
-    this.__deletionAdapterOfShopCarItem = new EntityDeletionOrUpdateAdapter<ShopCarItem>(__db) {
+    this.__deletionAdapterOfShopCarItem = new EntityDeletionOrUpdateAdapter<ShopCarEntity>(__db) {
       @Override
       public String createQuery() {
         // Rows are matched on id only; the other fields of the item are ignored. No matching row
@@ -72,11 +72,11 @@ public final class ShopCarDaoImpl implements ShopCarDao {
       }
 
       @Override
-      public void bind(SupportSQLiteStatement stmt, ShopCarItem value) {
+      public void bind(SupportSQLiteStatement stmt, ShopCarEntity value) {
         stmt.bindLong(1, value.id);
       }
     };
-    this.__updateAdapterOfShopCarItem = new EntityDeletionOrUpdateAdapter<ShopCarItem>(__db) {
+    this.__updateAdapterOfShopCarItem = new EntityDeletionOrUpdateAdapter<ShopCarEntity>(__db) {
       @Override
       public String createQuery() {
         // Every column of the row with the matching id is rewritten. The id is bound both as the
@@ -85,7 +85,7 @@ public final class ShopCarDaoImpl implements ShopCarDao {
       }
 
       @Override
-      public void bind(SupportSQLiteStatement stmt, ShopCarItem value) {
+      public void bind(SupportSQLiteStatement stmt, ShopCarEntity value) {
         stmt.bindLong(1, value.id);
         if (value.keyName == null) {
           stmt.bindNull(2);
@@ -120,7 +120,7 @@ public final class ShopCarDaoImpl implements ShopCarDao {
   }
 
   @Override
-  public void delete(ShopCarItem item) {
+  public void delete(ShopCarEntity item) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
@@ -133,7 +133,7 @@ public final class ShopCarDaoImpl implements ShopCarDao {
   }
 
   @Override
-  public void insert(ShopCarItem item) {
+  public void insert(ShopCarEntity item) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
@@ -145,7 +145,7 @@ public final class ShopCarDaoImpl implements ShopCarDao {
   }
 
   @Override
-  public void update(ShopCarItem item) {
+  public void update(ShopCarEntity item) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
@@ -157,7 +157,7 @@ public final class ShopCarDaoImpl implements ShopCarDao {
   }
 
   @Override
-  public List<ShopCarItem> getAll() {
+  public List<ShopCarEntity> getAll() {
     // Highest id first.
     final String _sql = "SELECT * FROM shop_car_table ORDER BY id DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
@@ -170,9 +170,9 @@ public final class ShopCarDaoImpl implements ShopCarDao {
       final int _cursorIndexOfStoreName = CursorUtil.getColumnIndexOrThrow(_cursor, "storeName");
       final int _cursorIndexOfNum = CursorUtil.getColumnIndexOrThrow(_cursor, "num");
       final int _cursorIndexOfChecked = CursorUtil.getColumnIndexOrThrow(_cursor, "isSelect");
-      final List<ShopCarItem> _result = new ArrayList<ShopCarItem>(_cursor.getCount());
+      final List<ShopCarEntity> _result = new ArrayList<ShopCarEntity>(_cursor.getCount());
       while(_cursor.moveToNext()) {
-        final ShopCarItem _item;
+        final ShopCarEntity _item;
         final long _tmpId;
         // id is read as a long here.
         _tmpId = _cursor.getLong(_cursorIndexOfId);
@@ -198,7 +198,7 @@ public final class ShopCarDaoImpl implements ShopCarDao {
         _tmpNum = _cursor.getInt(_cursorIndexOfNum);
         // The constructor takes no checked value, so checked is set from isSelect after
         // construction.
-        _item = new ShopCarItem(_tmpId,_tmpKeyName,_tmpImgResName,_tmpStoreName,_tmpNum);
+        _item = new ShopCarEntity(_tmpId,_tmpKeyName,_tmpImgResName,_tmpStoreName,_tmpNum);
         final int _tmpChecked;
         _tmpChecked = _cursor.getInt(_cursorIndexOfChecked);
         _item.checked = _tmpChecked != 0;
@@ -212,7 +212,7 @@ public final class ShopCarDaoImpl implements ShopCarDao {
   }
 
   @Override
-  public ShopCarItem findByImgResName(String resName) {
+  public ShopCarEntity findByImgResName(String resName) {
     final String _sql = "SELECT * FROM shop_car_table WHERE imgResName = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -232,7 +232,7 @@ public final class ShopCarDaoImpl implements ShopCarDao {
       final int _cursorIndexOfStoreName = CursorUtil.getColumnIndexOrThrow(_cursor, "storeName");
       final int _cursorIndexOfNum = CursorUtil.getColumnIndexOrThrow(_cursor, "num");
       final int _cursorIndexOfChecked = CursorUtil.getColumnIndexOrThrow(_cursor, "isSelect");
-      final ShopCarItem _result;
+      final ShopCarEntity _result;
       // Only the first matching row is returned. With no ORDER BY, which row that is among
       // duplicates is not fixed; no match returns null.
       if(_cursor.moveToFirst()) {
@@ -258,7 +258,7 @@ public final class ShopCarDaoImpl implements ShopCarDao {
         }
         final int _tmpNum;
         _tmpNum = _cursor.getInt(_cursorIndexOfNum);
-        _result = new ShopCarItem(_tmpId,_tmpKeyName,_tmpImgResName,_tmpStoreName,_tmpNum);
+        _result = new ShopCarEntity(_tmpId,_tmpKeyName,_tmpImgResName,_tmpStoreName,_tmpNum);
         final int _tmpChecked;
         _tmpChecked = _cursor.getInt(_cursorIndexOfChecked);
         _result.checked = _tmpChecked != 0;

@@ -1,5 +1,6 @@
 package app.database
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import java.io.Serializable
@@ -7,14 +8,15 @@ import java.io.Serializable
 @Entity(tableName = "shop_car_table")
 data class ShopCarEntity(
     @PrimaryKey(autoGenerate = true)
-    val id: Long,
-    val keyName: String,
-    val imgResName: String,
-    val storeName: String,
-    var num: Int,
+    @JvmField val id: Long,
+    @JvmField val keyName: String,
+    @JvmField val imgResName: String,
+    @JvmField val storeName: String,
+    @JvmField var num: Int,
 ) : Serializable {
     /**
      * This field is outside equals, hashCode and copy(), so a copy always starts unchecked.
      */
-    var checked: Boolean = false
+    @ColumnInfo(name = "isSelect")
+    @JvmField var checked: Boolean = false
 }

@@ -4,11 +4,11 @@ import android.app.Dialog
 import android.content.Context
 import com.haibin.calendarview.CalendarView
 import com.ixberia.ywsphycg.databinding.DialogCalendarBinding
-import n.n.a.b
+import com.haibin.calendarview.Calendar
 
 class CalendarDialog(val context: Context) :
-    CalendarView.e_2,
-    CalendarView.h_2 {
+    CalendarView.OnCalendarSelectListener,
+    CalendarView.OnMonthChangeListener {
     lateinit var binding: DialogCalendarBinding
     var dialog: Dialog? = null
     var selectedDate = ""
@@ -17,16 +17,16 @@ class CalendarDialog(val context: Context) :
         fun onDateSelected(date: String)
     }
 
-    override fun a(calendar: b?, isClick: Boolean) {
+    override fun onCalendarSelect(calendar: Calendar?, isClick: Boolean) {
         // The three fields are joined with dashes. A null calendar yields the text "null", because
         // toString runs on the nullable result.
-        selectedDate = calendar?.let { listOf(it.d, it.e, it.f).joinToString("-") }.toString()
+        selectedDate = calendar?.let { listOf(it.year, it.month, it.day).joinToString("-") }.toString()
     }
 
-    override fun b(year: Int, month: Int) {
-        binding.tvYearMonth.text = "${year}年${month}月"
+    override fun onMonthChange(year: Int, month: Int) {
+        binding.monthText.text = "${year}年${month}月"
     }
 
-    override fun c(calendar: b?) {
+    override fun onCalendarOutOfRange(calendar: Calendar?) {
     }
 }

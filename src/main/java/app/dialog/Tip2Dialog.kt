@@ -13,8 +13,8 @@ class Tip2Dialog(val context: Context) {
     /**
      * Stays null until first built; binding is lateinit and must be inflated before use.
      */
-    private var dialog: Dialog? = null
-    private lateinit var binding: DialogTip2Binding
+    var dialog: Dialog? = null
+    lateinit var binding: DialogTip2Binding
 
     /**
      * 按钮回调

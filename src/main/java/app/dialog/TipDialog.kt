@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.content.Context
 import android.view.LayoutInflater
 import com.ixberia.ywsphycg.databinding.DialogTipBinding
-import common.utils.ToastUtils
+import common.util.ToastUtils
 
 /**
  * 提示弹窗
@@ -12,8 +12,8 @@ import common.utils.ToastUtils
  */
 class TipDialog(val context: Context) {
 
-    private var dialog: Dialog? = null
-    private lateinit var binding: DialogTipBinding
+    var dialog: Dialog? = null
+    lateinit var binding: DialogTipBinding
 
     /**
      * 显示提示弹窗
@@ -30,16 +30,16 @@ class TipDialog(val context: Context) {
                 setCanceledOnTouchOutside(true)
                 setCancelable(true)
             }
-            binding.cancelButton.setOnClickListener {
+            binding.tvCancel.setOnClickListener {
                 dialog?.dismiss()
             }
         }
 
-        binding.titleText.text = "提示"
-        binding.contentText.text = content
+        binding.tvTitle.text = "提示"
+        binding.tvContent.text = content
         // Rebound on every call so confirm runs the callback from the latest showTip; the dialog
         // is dismissed before the callback runs.
-        binding.confirmButton.setOnClickListener {
+        binding.tvConfirm.setOnClickListener {
             dialog?.dismiss()
             callback.onConfirm()
         }

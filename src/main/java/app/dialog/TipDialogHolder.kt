@@ -9,7 +9,7 @@ class TipDialogHolder(val context: Context) {
     /**
      * Dialog stays null until built; binding must be inflated before access.
      */
-    private var dialog: Dialog? = null
-    private lateinit var binding: DialogTipBinding
+    var dialog: Dialog? = null
+    lateinit var binding: DialogTipBinding
 
 }

@@ -6,12 +6,12 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.ixberia.ywsphycg.ui.mine.AddAddressActivity
 import com.ixberia.ywsphycg.ui.mine.AddressActivity
 import app.database.AddressEntity
-import quickadapter.listener.ItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 /**
  * 地址列表点击监听器
  */
-class AddressItemClickListener(private val activity: AddressActivity) : ItemClickListener {
+class AddressItemClickListener(private val activity: AddressActivity) : OnItemClickListener {
     /**
      * In edit mode a tap toggles the row's selection; otherwise it opens that address for editing.
      */

@@ -13,7 +13,7 @@ class AddressResultCallback(private val addressActivity: AddAddressActivity) :
         // extra sets the text to null.
         if ((integer != null) && (integer == 888)) {
 
-            addressActivity.binding.locationText.setText(stringExtra)
+            addressActivity.binding.etAddress.setText(stringExtra)
         }
     }
 }

@@ -18,6 +18,6 @@ class DeleteAllAddressCallback(
             (this.activity.viewModel as AddressViewModel).deleteById(addressEntity.id)
         }
         ToastUtils.showToast(this.activity, "删除成功")
-        (this.activity.binding as ActivityAddressBinding).addressList.postDelayed(PostDeleteRunnable(activity), 600)
+        (this.activity.binding as ActivityAddressBinding).addressList.postDelayed(AddressRefreshRunnable(activity), 600)
     }
 }

@@ -18,7 +18,7 @@ import com.ixberia.ywsphycg.databinding.DialogPermissionBinding
 import com.ixberia.ywsphycg.databinding.DialogTipBinding
 import com.ixberia.ywsphycg.ui.mine.AddAddressActivity
 import com.yanzhenjie.permission.AndPermission
-import common.utils.ToastUtils
+import common.util.ToastUtils
 
 /**
  * 点击事件监听器：处理位置权限请求

@@ -10,7 +10,7 @@ class LoginCheckboxClickListener(private val loginActivity: LoginActivity) : Vie
     override fun onClick(v: View) {
         // The flag flips first so the icon and submit button both read the new state.
         loginActivity.agreementChecked = !(loginActivity.agreementChecked)
-        loginActivity.binding.agreementIcon.setSelected(loginActivity.agreementChecked)
+        loginActivity.binding.agreeCheck.setSelected(loginActivity.agreementChecked)
         loginActivity.updateSubmitButton()
     }
 }

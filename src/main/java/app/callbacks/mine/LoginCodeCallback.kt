@@ -2,7 +2,7 @@ package app.callbacks.mine
 
 import android.util.Log
 import android.widget.Toast
-import app.network.callback.PayCallback
+import app.net.callback.PayCallback
 import com.ixberia.ywsphycg.ui.mine.LoginActivity
 
 /**
@@ -23,7 +23,7 @@ class LoginCodeCallback(private val activity: LoginActivity) : PayCallback {
     }
 
     // 当请求失败时调用
-    override fun onError(errorCode: String, errorMessage: String, responseBody: String) {
+    override fun onPayFailure(errorCode: String?, errorMessage: String?, responseBody: String?) {
         // 提示用户发送失败
         Toast.makeText(activity, "失败", Toast.LENGTH_SHORT).show()
 

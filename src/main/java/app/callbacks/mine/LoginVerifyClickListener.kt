@@ -16,7 +16,7 @@ class LoginVerifyClickListener(private val loginActivity: LoginActivity) : View.
             // 调用追踪接口：验证验证码，传入手机号、验证码和回调
             TrackManager.getInstance().submitVerificationCode(
                 loginActivity.binding.phoneValue.getText().toString(),
-                loginActivity.binding.codeValue.getText().toString(),
+                loginActivity.binding.verifyValue.getText().toString(),
                 LoginTrackCallback(loginActivity)
             )
         } else {

@@ -1,16 +1,16 @@
 package app.callbacks.mine
 
-import app.data.JsonUtils
+import app.data.GsonHolder
 import com.ixberia.ywsphycg.bean.PhoneBean
 import com.ixberia.ywsphycg.ui.mine.AddAddressActivity
 
 /**
  * Turns the phone-status JSON into a toast; a null response shows nothing.
  */
-class PhoneCheckCallback(private val addressActivity: AddAddressActivity) : u0.j.b<String?> {
+class PhoneCheckCallback(private val addressActivity: AddAddressActivity) : rx.functions.Action1<String?> {
     override fun call(s: String?) {
         s?.let {
-            val phoneBean: PhoneBean = JsonUtils.getInstance().getGson().fromJson(it, PhoneBean::class.java)
+            val phoneBean: PhoneBean = GsonHolder.gson.fromJson(it, PhoneBean::class.java)
             // Code 200 carries the status in type; 400 carries the reason in errocode. Any other
             // code shows no toast, and unknown values fall back to "unknown".
             if (phoneBean.code == "200") {

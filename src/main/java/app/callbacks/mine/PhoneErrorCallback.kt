@@ -2,7 +2,7 @@ package app.callbacks.mine
 
 import com.ixberia.ywsphycg.ui.mine.AddAddressActivity
 
-class PhoneErrorCallback(private val addressActivity: AddAddressActivity) : u0.j.b<Throwable?> {
+class PhoneErrorCallback(private val addressActivity: AddAddressActivity) : rx.functions.Action1<Throwable?> {
     /**
      * Every failure, including a null throwable, shows the same unknown-status toast.
      */

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.database.AddressEntity
 import com.ixberia.ywsphycg.ui.mine.AddAddressActivity
 import com.ixberia.ywsphycg.ui.mine.AddressViewModel
-import common.utils.ToastUtils
+import common.util.ToastUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 

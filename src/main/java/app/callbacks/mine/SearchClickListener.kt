@@ -6,7 +6,7 @@ import com.tencent.lbssearch.`object`.param.SearchParam
 import com.tencent.tencentmap.mapsdk.maps.model.LatLng
 import com.ixberia.ywsphycg.ui.MainActivity
 import com.ixberia.ywsphycg.ui.mine.SearchActivity
-import helper.MessageUtils
+import common.MessageUtils
 
 /**
  * 搜索页面搜索按钮点击监听器

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.ixberia.ywsphycg.ui.mine.SuggestionActivity;
-import app.common.lib.base.util.helper.ToastUtils;
+import common.util.ToastUtils;
 
 /**
  * Checks both fields, then closes the screen with a thank-you toast.

@@ -7,7 +7,7 @@ import com.ixberia.ywsphycg.ui.mine.AddAddressActivity
 /**
  * 地址类型观察者：更新标签输入框的可見性
  */
-class TagVisibilityObserver(private val activity: AddAddressActivity) : Observer<Int> {
+class TagVisibilityObserver(private val activity: AddAddressActivity) : Observer<Int?> {
 
     // 当地址类型变化时更新标签输入框的可见性
     override fun onChanged(value: Int?) {

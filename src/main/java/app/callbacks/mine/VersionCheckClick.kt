@@ -2,7 +2,7 @@ package app.callbacks.mine
 
 import android.view.View
 import com.ixberia.ywsphycg.ui.mine.MineFragment
-import common.utils.ToastUtils
+import common.util.ToastUtils
 
 /**
  * 点击事件监听器：版本按钮

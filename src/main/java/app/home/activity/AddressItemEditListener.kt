@@ -4,14 +4,14 @@ import android.app.Dialog
 import android.content.Intent
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.ixberia.ywsphycg.database.AddressEntity
+import app.database.AddressEntity
 import com.ixberia.ywsphycg.ui.home.OrderActivity
 import com.ixberia.ywsphycg.ui.mine.AddAddressActivity
-import n.i.a.a.a.o.a_2
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
 
 class AddressItemEditListener(private val activity: OrderActivity, private val dialog: Dialog) :
-    a_2 {
-    override fun a(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+    OnItemChildClickListener {
+    override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // The adapter holds only AddressEntity rows, so the cast fails if other data is ever
         // added.
         val addressEntity = adapter.data[position] as AddressEntity

@@ -3,12 +3,12 @@ package app.home.activity
 import android.app.Dialog
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.ixberia.ywsphycg.database.AddressEntity
+import app.database.AddressEntity
 import com.ixberia.ywsphycg.ui.home.OrderActivity
-import n.i.a.a.a.o.b
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
-class AddressItemSelectListener(private val activity: OrderActivity, private val dialog: Dialog) : b {
-    override fun a(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+class AddressItemSelectListener(private val activity: OrderActivity, private val dialog: Dialog) : OnItemClickListener {
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val item = adapter.data[position] as AddressEntity
         // orderTime holds the selected address id, and the submit check reads it as non-zero.
         activity.orderTime = item.id

@@ -34,7 +34,7 @@ object AddressLoadCoroutine {
                     // The address rows load on IO after the dialog is built and are filled in
                     // later, so the dialog opens without waiting.
                     activity.lifecycleScope.launch(Dispatchers.IO) {
-                        ShowAddressListCoroutine(activity, addressBinding, this@apply)()
+                        activity.showAddressListCoroutine(addressBinding, this@apply)
                     }
 
                     setContentView(addressBinding.root)

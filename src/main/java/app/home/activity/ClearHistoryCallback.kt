@@ -15,7 +15,7 @@ class ClearHistoryCallback(private val activity: SearchShopActivity) : TipDialog
         // Deletion runs on IO in the view model's scope, so it may finish after the layout is
         // hidden.
         model.viewModelScope.launch(Dispatchers.IO) {
-            model.historyDao.deleteAll()
+            model.historyDao.clearAll()
         }
         (activity.binding as ActivitySearchShopBinding).layoutHistory.visibility = View.GONE
     }

@@ -92,7 +92,7 @@ internal class CollectionInitCoroutine(private val activity: CollectionActivity)
         }
 
         withContext(Dispatchers.Main) {
-            activity.listAdapter?.x(items)
+            activity.listAdapter?.setList(items)
             activity.binding.textTitle.text = "我的收藏（${items.size}）"
         }
     }

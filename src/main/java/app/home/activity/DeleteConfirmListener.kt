@@ -20,7 +20,7 @@ internal class DeleteConfirmListener(
             activity.viewModel.dao.deleteByResName(resName)
         }
 
-        activity.listAdapter?.t(position)
+        activity.listAdapter?.removeAt(position)
 
         activity.binding.textTitle.text = "我的收藏（${activity.listAdapter?.data?.size ?: 0}）"
 

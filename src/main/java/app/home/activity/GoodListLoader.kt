@@ -66,9 +66,9 @@ class GoodListLoader(private val fragment: HomeFragment) {
             val finalList: List<GoodItem> = shuffled.toList()
 
             fragment.listAdapter = HomeListItemAdapter(finalList, favorites)
-            fragment.listAdapter?.setOnItemClickListener(GoodItemClickListener(fragment))
+            fragment.listAdapter?.setOnItemClickListener(HomeGoodItemClickListener(fragment))
             // Only the registered child view ids are delivered to the child click listener.
-            fragment.listAdapter?.addChildClickViewIds(R.id.like, R.id.product)
+            fragment.listAdapter?.addChildClickViewIds(R.id.iconView, R.id.product)
             fragment.listAdapter?.setOnItemChildClickListener(GoodItemChildClickListener(fragment))
             fragment.listAdapter?.onAttachedToRecyclerView(fragment.mViewDataBinding.rvList)
             fragment.mViewDataBinding.rvList.adapter = fragment.listAdapter
@@ -83,7 +83,7 @@ class GoodListLoader(private val fragment: HomeFragment) {
             // The item is read from the adapter's own data at the clicked position, so it matches
             // what is shown.
             val item = adapter.data[position] as GoodItem
-            if (view.id == R.id.like) {
+            if (view.id == R.id.iconView) {
                 // The toggle runs on IO. The click-time position is reused afterwards to refresh
                 // that row.
                 fragment.lifecycleScope.launch(Dispatchers.IO) {

@@ -6,10 +6,10 @@ import com.ixberia.ywsphycg.bean.HomeTypeBean
 import com.ixberia.ywsphycg.ui.home.GoodTypeListActivity
 import com.ixberia.ywsphycg.ui.home.HomeFragment
 import android.view.View
-import n.i.a.a.a.o.b
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
-class HomeTypeItemClickListener(private val fragment: HomeFragment) : b {
-    override fun a(
+class HomeTypeItemClickListener(private val fragment: HomeFragment) : OnItemClickListener {
+    override fun onItemClick(
         adapter: BaseQuickAdapter<*, *>,
         view: View,
         position: Int

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 object OrderLoadCoroutine {
     suspend fun run(activity: OrderActivity, addressId: Long) {
         // The query runs on the caller's dispatcher; views change only on Main.
-        val entity = AppDatabase.getInstance(activity).addressDao().getById(addressId)
+        val entity = AppDatabase.getInstance(activity).getAddressDao().getAddressById(addressId)
         withContext(Dispatchers.Main) {
             // A null entity, such as an id with no row, leaves the address views unchanged.
             if (entity != null) {

@@ -18,7 +18,7 @@ class OrderPayTask(private val activity: OrderActivity, private val orderId: Lon
     suspend fun run() {
         // The address is looked up by activity.orderTime. orderId is only forwarded to
         // PayActivity.
-        val address = AppDatabase.getInstance(activity).addressDao().findById(activity.orderTime)
+        val address = AppDatabase.getInstance(activity).getAddressDao().getAddressById(activity.orderTime)
         withContext(Dispatchers.Main) {
             PayStartTask(address, activity, orderId).run()
         }

@@ -24,7 +24,7 @@ internal class OrderResultCallback(
                 if (isEdit && orderId == activity.orderTime) {
                     // Loading runs on IO under the activity's lifecycleScope.
                     activity.lifecycleScope.launch(Dispatchers.IO) {
-                        orderLoadCoroutine(activity, orderId)
+                        OrderLoadCoroutine.run(activity, orderId)
                     }
                 }
             }

@@ -5,7 +5,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import app.data.GsonHolder
 import app.database.OrderEntity
-import app.utils.ToastUtils
+import common.util.ToastUtils
 import com.ixberia.ywsphycg.ui.home.OrderActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -41,7 +41,7 @@ class OrderSubmitClickListener(private val activity: OrderActivity) : View.OnCli
                     // The insert runs in viewModelScope, so the activity being destroyed does not
                     // cancel it.
                     it.viewModelScope.launch(Dispatchers.IO) {
-                        it.cartDao.insertOrder(orderEntity)
+                        ShopCarInsertOrderCoroutine(it, orderEntity)()
                     }
                 }
                 // Removes every ordered goods item from the cart.

@@ -4,10 +4,10 @@ import android.content.Intent
 import android.util.Log
 import android.view.View
 import androidx.core.content.ContextCompat
-import app.api.ApiCallback
-import app.api.ApiClient
-import app.utils.MessageUtils
-import app.utils.ToastUtils
+import app.network.ApiCallback
+import app.network.ApiClient
+import common.MessageUtils
+import common.util.ToastUtils
 import com.hhjz.adlib.HHADSDK
 import com.ixberia.ywsphycg.MyApplication
 import com.ixberia.ywsphycg.R
@@ -19,7 +19,7 @@ class PayButtonClickListener(private val activity: PayActivity) : View.OnClickLi
     override fun onClick(v: View) {
         // getDrawable returns a new object on each call, so the unselected image is found by
         // comparing constant states.
-        if (activity.binding.payCheckImage.drawable.constantState == ContextCompat.getDrawable(activity, R.drawable.circle_blue_bac)?.constantState) {
+        if (activity.binding.ivCheck.drawable.constantState == ContextCompat.getDrawable(activity, R.drawable.icon_dark_check_default_r)?.constantState) {
             ToastUtils.showToast(activity, "请选择支付方式")
             return
         }
@@ -39,12 +39,12 @@ class PayButtonClickListener(private val activity: PayActivity) : View.OnClickLi
                 val memberName: String = "购买订单为${activity.orderId}商品的订单"
                 val userUuid = HHADSDK.getUserInfo(activity).userUuid
                 val orderPhone = activity.phone
-                val resultListener = PayOrderResultListener(activity)
+                val resultListener = PayResultCallback(activity)
 
                 val map = hashMapOf<String, Any?>("amount" to amount)
                 map["channel"] = 1
                 map["memberName"] = memberName
-                map["oaId"] = MyApplication.oaId
+                map["oaId"] = MyApplication.flavorTag
                 map["packageName"] = MyApplication.getInstance().packageName
                 map["userUuid"] = userUuid
                 map["orderPhone"] = orderPhone

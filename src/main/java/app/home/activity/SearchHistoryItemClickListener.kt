@@ -4,10 +4,10 @@ import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.ixberia.ywsphycg.databinding.ActivitySearchShopBinding
 import com.ixberia.ywsphycg.ui.home.SearchShopActivity
-import n.i.a.a.a.o.b
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
-class SearchHistoryItemClickListener(private val activity: SearchShopActivity) : b {
-    override fun a(adapter: BaseQuickAdapter<*, *>, view: View, i: Int) {
+class SearchHistoryItemClickListener(private val activity: SearchShopActivity) : OnItemClickListener {
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, i: Int) {
         // The search box is filled first, so it shows the keyword being searched.
         val keyword = adapter.data[i] as String
         (activity.binding as ActivitySearchShopBinding).etSearch.setText(keyword)

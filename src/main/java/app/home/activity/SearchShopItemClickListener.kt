@@ -6,12 +6,12 @@ import app.data.GoodCardDialog
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.ixberia.ywsphycg.bean.GoodItem
 import com.ixberia.ywsphycg.ui.home.SearchShopActivity
-import n.i.a.a.a.o.b
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
-class SearchShopItemClickListener(private val activity: SearchShopActivity) : b {
+class SearchShopItemClickListener(private val activity: SearchShopActivity) : OnItemClickListener {
     /**
      * Each adapter item must be a GoodItem; the card uses the activity's lifecycleScope.
      */
-    override fun a(adapter: BaseQuickAdapter<*, *>, view: View, i: Int) =
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, i: Int) =
         GoodCardDialog.showGoodCard(activity, activity.lifecycleScope, adapter.data[i] as GoodItem)
 }

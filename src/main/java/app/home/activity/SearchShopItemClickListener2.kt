@@ -3,10 +3,10 @@ package app.home.activity
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.ixberia.ywsphycg.ui.home.SearchShopActivity
-import n.i.a.a.a.o.b
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
-class SearchShopItemClickListener2(private val activity: SearchShopActivity) : b {
-    override fun a(
+class SearchShopItemClickListener2(private val activity: SearchShopActivity) : OnItemClickListener {
+    override fun onItemClick(
         adapter: BaseQuickAdapter<*, *>,
         view: View,
         position: Int

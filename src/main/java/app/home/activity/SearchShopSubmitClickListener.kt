@@ -9,9 +9,9 @@ class SearchShopSubmitClickListener(private val activity: SearchShopActivity) : 
         val input = activity.binding.etSearch.text.toString()
         // Blank or whitespace-only input returns to the history view instead of searching.
         if (input.isBlank()) {
-            activity.binding.historyLayout.visibility = View.VISIBLE
-            activity.binding.resultLayout.visibility = View.GONE
-            activity.binding.emptyLayout.visibility = View.GONE
+            activity.binding.layoutDefault.visibility = View.VISIBLE
+            activity.binding.rvList.visibility = View.GONE
+            activity.binding.layoutEmpty.visibility = View.GONE
             // Refreshes the history list in the layout that was just made visible.
             activity.updateHistory()
         } else {

@@ -19,8 +19,8 @@ internal class ShopCarItemChildClickListener(
         view: View,
         position: Int
     ) {
-        // Only the imgCheck view reacts; clicks on other child views in the row are ignored.
-        if (view.id != R.id.imgCheck) {
+        // Only the imageView view reacts; clicks on other child views in the row are ignored.
+        if (view.id != R.id.imageView) {
             return
         }
         val img = view as ImageView

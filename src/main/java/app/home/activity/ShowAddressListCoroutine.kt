@@ -20,9 +20,9 @@ suspend fun OrderActivity.showAddressListCoroutine(binding: LayoutSelectAddressB
         val addressAdapter = AddressAdapter(addressList.toMutableList())
         binding.rvList.layoutManager = LinearLayoutManager(this@showAddressListCoroutine)
         // Both item listeners get the dialog.
-        addressAdapter.m = AddressItemSelectListener(this@showAddressListCoroutine, dialog)
-        addressAdapter.b(R.id.addressEdit)
-        addressAdapter.n_3 = AddressItemEditListener(this@showAddressListCoroutine, dialog)
+        addressAdapter.setOnItemClickListener(AddressItemSelectListener(this@showAddressListCoroutine, dialog))
+        addressAdapter.addChildClickViewIds(R.id.addressEdit)
+        addressAdapter.setOnItemChildClickListener(AddressItemEditListener(this@showAddressListCoroutine, dialog))
         addressAdapter.onAttachedToRecyclerView(binding.rvList)
         binding.rvList.adapter = addressAdapter
     }

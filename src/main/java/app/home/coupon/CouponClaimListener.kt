@@ -4,19 +4,19 @@ import android.view.View
 import app.data.AdHelper
 import app.data.CouponManager
 import com.ixberia.ywsphycg.ui.fragment.Fragment2
-import n.e0.a.a.a.a.g_2
+import common.util.ToastUtils
 
 class CouponClaimListener(private val fragment: Fragment2) : View.OnClickListener {
     override fun onClick(view: View) {
         // The view is selected after a claim below, so later taps only show a message and redeem
         // nothing.
         if (view.isSelected) {
-            g_2.I0(fragment.requireActivity(), "还没到领取时间")
+            ToastUtils.showToast(fragment.requireActivity(), "还没到领取时间")
         } else {
-            AdHelper.getInstance().showAd(view.context, 11, "领券领取插屏广告", null) // 广告位11：领券领取插屏
+            AdHelper.getInstance().showInterstitialAd(view.context, 11, "领券领取插屏广告", null) // 广告位11：领券领取插屏
             CouponManager.findAvailableCoupon()?.let { CouponManager.redeemCoupon(it) }
             view.isSelected = true
-            g_2.I0(fragment.requireActivity(), "领取成功")
+            ToastUtils.showToast(fragment.requireActivity(), "领取成功")
         }
     }
 }

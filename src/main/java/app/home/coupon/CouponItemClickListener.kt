@@ -7,7 +7,7 @@ import app.data.CouponManager
 import com.ixberia.ywsphycg.bean.CouponItem
 import com.ixberia.ywsphycg.ui.fragment.Fragment2
 import com.ixberia.ywsphycg.ui.home.GoodTypeListActivity
-import n.e0.a.a.a.a.g_2
+import common.util.ToastUtils
 
 class CouponItemClickListener(
     private val coupon: CouponItem,
@@ -22,12 +22,12 @@ class CouponItemClickListener(
             intent.putExtra("type", coupon.toPageType ?: "")
             context.startActivity(intent)
         } else {
-            AdHelper.getInstance().showAd(view.context, 13, "领券立即领取插屏广告", null) // 广告位13：领券立即领取插屏
+            AdHelper.getInstance().showInterstitialAd(view.context, 13, "领券立即领取插屏广告", null) // 广告位13：领券立即领取插屏
             CouponManager.redeemCoupon(coupon)
             // Unlike the claim button, this listener branches on coupon.isGet, not on the view's
             // selected state.
             view.isSelected = true
-            g_2.I0(fragment.requireActivity(), "领取成功")
+            ToastUtils.showToast(fragment.requireActivity(), "领取成功")
         }
     }
 }

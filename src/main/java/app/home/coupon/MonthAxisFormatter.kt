@@ -1,10 +1,10 @@
 package app.home.coupon
 
-import n.m.c.a.e.d_2
-import n.m.c.a.c.a_2
+import com.github.mikephil.charting.formatter.ValueFormatter
+import com.github.mikephil.charting.components.AxisBase
 
-class MonthAxisFormatter(private val labels: List<String>) : d_2() {
-    override fun a(value: Float, axis: a_2?): String {
+class MonthAxisFormatter(private val labels: List<String>) : ValueFormatter() {
+    override fun getAxisLabel(value: Float, axis: AxisBase?): String {
         val i = value.toInt()
         // Fractions truncate, so 2.7 uses labels[2]; out-of-range positions get an empty label.
         return if (i >= 0 && i < labels.size) labels[i] else ""

@@ -12,7 +12,7 @@ class WarningListCoroutine(private val activity: InventoryWarningActivity) {
 
     suspend fun run() {
         // The DAO read runs on the caller's dispatcher; only the view work below moves to Main.
-        val inventoryList = (activity.mViewModel as InventoryViewModel).inventoryDao.getAll()
+        val inventoryList = (activity.mViewModel as InventoryViewModel).inventoryDao.getAllInventory()
         // Bindings, text and adapters may only be touched on the main thread.
         withContext(Dispatchers.Main) {
             // 低库存商品

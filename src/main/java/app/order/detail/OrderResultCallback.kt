@@ -26,11 +26,11 @@ internal class OrderResultCallback(private val activity: OrderDetailActivity) :
         if (resultCode == Activity.RESULT_OK) {
             // The DAO query runs on IO; views are only touched after switching back to Main.
             activity.lifecycleScope.launch(Dispatchers.IO) {
-                val order: OrderEntity? = (activity.viewModel as OrderListViewModel).orderDao.queryById(orderId)
+                val order: OrderEntity? = (activity.viewModel as OrderListViewModel).orderDao.getOrderById(orderId)
                 withContext(Dispatchers.Main) {
                     if (order != null) {
                         activity.orderInfo = order
-                        OrderDetailActivity.bindOrder(activity, order)
+                        activity.bindOrder(order)
                     } else {
                         ToastUtils.showToast(activity, "数据异常，请稍后再试")
                     }

@@ -9,7 +9,7 @@ import common.util.ToastUtils
 internal class RefundConfirmCallback(private val activity: OrderDetailActivity) :
     TipDialog.Callback {
     public override fun onConfirm() {
-        OrderDetailActivity.runIfDataReady(activity) {
+        activity.runIfDataReady {
             val userId = activity.orderInfo!!.payMethod
             val orderNo = activity.orderInfo!!.remark
             val callback = OrderDetailCallback(activity)

@@ -8,7 +8,7 @@ import app.dialog.TipDialog2
 import com.ixberia.ywsphycg.databinding.DialogTipTkBinding
 import com.ixberia.ywsphycg.ui.order.OrderDetailActivity
 import com.ixberia.ywsphycg.ui.order.OrderListViewModel
-import n.e0.a.a.a.a.g_2
+import common.util.ToastUtils
 
 class ShowTipDialogLambda(private val activity: OrderDetailActivity):() ->Unit{
      override fun invoke() {
@@ -38,8 +38,8 @@ class ShowTipDialogLambda(private val activity: OrderDetailActivity):() ->Unit{
         if (window != null) {
             window.setBackgroundDrawable(null)
             val attributes = window.attributes
-            // Width is the g_2.b0 value minus 200 px, e.g. 1080 gives 880.
-            attributes.width = g_2.b0(tipDialog.context) - 200
+            // Width is the screen width minus 200 px, e.g. 1080 gives 880.
+            attributes.width = ToastUtils.getScreenWidth(tipDialog.context) - 200
             window.attributes = attributes
         }
     }

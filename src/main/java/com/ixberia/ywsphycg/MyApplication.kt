@@ -10,7 +10,9 @@ import com.ixberia.ywsphycg.bean.CouponItem
 import com.ixberia.ywsphycg.ui.HomeSplashActivity
 import com.ixberia.ywsphycg.ui.MainActivity
 import app.data.AgreementUrls
+import app.data.CouponListTypeToken
 import app.data.CouponManager
+import app.data.CouponTimeoutFilter
 import app.data.GoodCatalog
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -23,7 +25,7 @@ class MyApplication : BaseAdApp() {
     override fun initSdk() {
         super.initSdk()
         // 补全商品的类型、原价和折扣价
-        for (entry in GoodCatalog.goodMap) {
+        for (entry in GoodCatalog.categories) {
             for (item in entry.value) {
                 item.type = entry.key
                 if (item.oldPrice.isEmpty()) {
@@ -49,7 +51,7 @@ class MyApplication : BaseAdApp() {
             // the loop below uses a null-safe call.
             CouponManager.couponMap = Gson().fromJson(
                 couponMapStr,
-                object : TypeToken<MutableMap<String, MutableList<CouponItem>>>() {}.type
+                CouponListTypeToken().type
             )
         } else {
             CouponManager.couponMap.clear()
@@ -58,7 +60,7 @@ class MyApplication : BaseAdApp() {
             if (entry.key.startsWith("day")) {
                 // Only daily keys are pruned; weekly keys begin with "week" and are kept even
                 // after they expire.
-                entry.value?.removeIf { it.time < System.currentTimeMillis() }
+                entry.value?.removeIf(CouponTimeoutFilter)
             }
         }
         checkAdd()
@@ -105,10 +107,10 @@ class MyApplication : BaseAdApp() {
             }
             CouponManager.couponMap[todayCouponKey] = list
             // Listeners are called before the map is saved, so they see the new list first.
-            for (listener in CouponManager.changeListeners) {
+            for (listener in CouponManager.listeners) {
                 listener.invoke()
             }
-            CouponManager.saveCouponMap()
+            CouponManager.saveCoupons()
         }
 
 
@@ -169,10 +171,10 @@ class MyApplication : BaseAdApp() {
                     type = 1,
                 )
             )
-            for (listener in CouponManager.changeListeners) {
+            for (listener in CouponManager.listeners) {
                 listener.invoke()
             }
-            CouponManager.saveCouponMap()
+            CouponManager.saveCoupons()
         }
     }
 

@@ -8,7 +8,7 @@ import com.ixberia.ywsphycg.bean.GuideBean
 import com.ixberia.ywsphycg.databinding.AdapterItemPagerBinding
 
 class GuideAdapter(val context: Context, private val list: List<GuideBean>) :
-    BaseRecycleAdapter(context, list) {
+    BaseRecycleAdapter<ViewDataBinding, Any>(context, list) {
 
     var onPageAction: ((Int) -> Unit)? = null
 

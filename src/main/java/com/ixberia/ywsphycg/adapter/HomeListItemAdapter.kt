@@ -29,7 +29,7 @@ class HomeListItemAdapter(
     ) {
         val binding = holder.dataBinding ?: return
 
-        binding.thumbView.setImageResource(context.resources.getIdentifier(item.imgResName, "drawable", context.packageName))
+        binding.product.setImageResource(context.resources.getIdentifier(item.imgResName, "drawable", context.packageName))
         binding.titleText.text = item.name
         binding.priceText.text = item.discountPrice
 

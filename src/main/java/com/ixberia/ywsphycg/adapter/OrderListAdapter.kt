@@ -1,7 +1,7 @@
 package com.ixberia.ywsphycg.adapter
 
 import android.annotation.SuppressLint
-import ui.adapter.ShopCarBeanListToken
+import app.order.detail.ShopCarListTypeToken
 import app.data.GoodCatalog
 import app.data.GsonHolder
 import app.database.OrderEntity
@@ -24,7 +24,7 @@ class OrderListAdapter(data: MutableList<OrderEntity>
 
             // Only the first good of the first bean is shown; an empty parsed list or goodList
             // throws here.
-            val beanList: MutableList<ShopCarBean> = GsonHolder.gson.fromJson(item.goodJson, ShopCarBeanListToken().type)
+            val beanList: MutableList<ShopCarBean> = GsonHolder.gson.fromJson(item.goodJson, ShopCarListTypeToken().type)
 
             //获取资源ID
             val id = context.resources.getIdentifier(beanList[0].goodList[0].imgResName,"drawable",context.packageName)

@@ -24,7 +24,7 @@ class ShopCarAdapter(data: MutableList<ShopCarBean>, val onCallback: ()->Unit
             val adapter = ShopCarItemAdapter(item.goodList.toMutableList())
             adapter.onAttachedToRecyclerView(it.recyclerView)
             // The listener gets this adapter, the holder and the binding.
-            adapter.m = ShopCarCheckListener(this,holder,it)
+            adapter.setOnItemClickListener(ShopCarCheckListener(this,holder,it))
             it.recyclerView.adapter = adapter
 
             // Despite its name, this list holds the unchecked goods. The row is read from data by

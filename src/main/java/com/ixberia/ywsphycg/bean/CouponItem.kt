@@ -26,6 +26,10 @@ data class CouponItem(
     //请结合折扣,减免,满减等因素来判断实际应用后的金额。
     var curGoodItem: GoodItem? = null
 
+    // The form MyApplication builds its daily (discount, limit, label) and weekly (reduce, threshold) coupons in
+    constructor(name: String, time: Long, type: Int, reduce: Int? = null, threshold: Double = 0.0, discount: String? = null, limit: Int? = null, label: String? = null) :
+            this(name = name, subPrice = reduce, subDiscount = discount, maxSub = limit, expirationDate = time, toPageType = label, minCanUsePrice = threshold, type = type)
+
     fun getSubPriceByOldPrice(item: GoodItem?):Double{
         // A null item gives 0.0. A non-numeric payPrice throws on the next line, outside
         // runCatching.

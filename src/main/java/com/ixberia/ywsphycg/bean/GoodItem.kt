@@ -26,6 +26,10 @@ class GoodItem(
     //首字符为什么
     var strTypeFirst:String = ""
 
+    // The catalog's form (GoodCatalog)
+    constructor(goodIconImage: String, goodName: String, goodShop: String, goodMonthlySale: String, goodPrice: String) :
+            this(imgResName = goodIconImage, name = goodName, storeName = goodShop, repeatNum = goodMonthlySale, price = goodPrice)
+
 
     /**
      * payPrice times num, rounded HALF_DOWN to i places, so 12.345 x 1 gives 12.34.
@@ -46,7 +50,7 @@ class GoodItem(
         return a.toDouble()
     }
 
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return 0
     }
 

@@ -12,10 +12,10 @@ import app.database.InventoryDao
 import app.database.InventoryEntity
 import app.database.OrderDao
 import app.database.OrderEntity
-import app.shop.common.database.RecordDao
+import app.database.RecordDao
 import app.database.SearchHistoryDao
 import app.database.SearchHistoryEntity
-import app.shop.common.database.ShopCarDao
+import app.database.ShopCarDao
 import app.database.ShopCarEntity
 import com.ixberia.ywsphycg.bean.RecordBean
 

@@ -87,11 +87,11 @@ class AddActivity : MvvmActivity<ActivityAddBinding, BaseViewModel>() {
         binding.apply {
             // The adapter takes MutableList<Any?>, hence the cast. The same list instance is also
             // handed to SingleSelectListener below.
-            val mAdapter = object : BaseRecycleAdapter<AddBean>(
+            val mAdapter = object : BaseRecycleAdapter<ViewDataBinding, Any?>(
                 this@AddActivity,
                 addList as MutableList<Any?>?
             ) {
-                override fun getItemLayoutId(viewType: Int): Int {
+                override fun getLayoutId(viewType: Int): Int {
                     return R.layout.item_add
                 }
 

@@ -11,7 +11,7 @@ import com.ixberia.ywsphycg.R
 import com.ixberia.ywsphycg.adapter.GuideAdapter
 import com.ixberia.ywsphycg.bean.GuideBean
 import com.ixberia.ywsphycg.databinding.ActivityGuideBinding
-import n.r.a.a_2
+import common.statusbar.StatusBarUtils
 
 class GuideActivity : MvvmActivity<ActivityGuideBinding, BaseViewModel>() {
     override fun getLayoutId(): Int {
@@ -19,8 +19,8 @@ class GuideActivity : MvvmActivity<ActivityGuideBinding, BaseViewModel>() {
     }
 
     override fun initView() {
-        a_2.d(this@GuideActivity, false)
-        a_2.e(this@GuideActivity, false)
+        StatusBarUtils.setStatusBarDarkMode(this@GuideActivity, false)
+        StatusBarUtils.setNavigationBarDarkMode(this@GuideActivity, false)
         // Assignment replaces every existing systemUiVisibility flag; content is laid out under
         // the status bar.
         window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN

@@ -8,7 +8,7 @@ import com.github.gzuliyujiang.oaid.DeviceID
 import com.hhjz.adlib.R
 import com.hhjz.adlib.base.BaseSplashCustomActivity
 import com.ixberia.ywsphycg.bean.HotSetUpToFront
-import n0.a.a.c_2
+import org.greenrobot.eventbus.EventBus
 
 class HomeSplashActivity : BaseSplashCustomActivity() {
     override fun getLayoutId(): Int {
@@ -32,7 +32,7 @@ class HomeSplashActivity : BaseSplashCustomActivity() {
     override fun goToMainActivity() {
         // MainActivity.onHotSetUpToFront handles HotSetUpToFront by showing an interstitial.
         if (hotLaunch && adMaxCount <= 1){
-            c_2.c().g(HotSetUpToFront())
+            EventBus.getDefault().post(HotSetUpToFront())
         }
         super.goToMainActivity()
     }

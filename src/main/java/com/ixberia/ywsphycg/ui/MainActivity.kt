@@ -23,10 +23,10 @@ import com.ixberia.ywsphycg.ui.fragment.Fragment4
 import com.ixberia.ywsphycg.ui.home.HomeFragment
 import com.ixberia.ywsphycg.ui.mine.MineFragment
 import com.ixberia.ywsphycg.ui.order.OrderFragment
-import n.e0.a.a.a.a.g_2
-import n.r.a.a_2
-import n0.a.a.c_2
-import n0.a.a.j_2
+import common.util.ToastUtils
+import common.statusbar.StatusBarUtils
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStartPrivacyBuilder.AgreeListener {
@@ -35,9 +35,9 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
     }
 
     override fun initView() {
-        a_2.c(this@MainActivity)
-        // Keep paired with c_2.c().m(this) in onDestroy.
-        c_2.c().k(this)
+        StatusBarUtils.resetStatusBar(this@MainActivity)
+        // Keep paired with EventBus.getDefault().unregister(this) in onDestroy.
+        EventBus.getDefault().register(this)
         println("onCreate=============")
         mFragmentManager = supportFragmentManager
         if ("vivo" == "huawei") {
@@ -54,11 +54,11 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
     }
 
     override fun onDestroy() {
-        c_2.c().m(this)
+        EventBus.getDefault().unregister(this)
         super.onDestroy()
     }
 
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventMainThread(event: EB_ClickEvent) {
         // Acts only when both clickEvent and clickFromAdd are true.
         if (event.clickEvent && event.clickFromAdd) {
@@ -66,11 +66,11 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
         }
     }
 
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onHotSetUpToFront(hotSetUpToFront: HotSetUpToFront?) {
         // Runs for every HotSetUpToFront, which HomeSplashActivity.goToMainActivity sends on hot
         // launches.
-        AdHelper.getInstance().showInterstitial(this, 2, "首页热启动展示插屏", null)
+        AdHelper.getInstance().showInterstitialAd(this, 2, "首页热启动展示插屏", null)
     }
 
     override fun isFullScreen(): Boolean {
@@ -114,7 +114,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
      */
     override fun agree() {
         var adHelper=AdHelper.getInstance()
-        adHelper.showInterstitial(this, 3, "首页冷启动展示插屏", null)
+        adHelper.showInterstitialAd(this, 3, "首页冷启动展示插屏", null)
         TencentLocationManager.setUserAgreePrivacy(true)
         TencentMapInitializer.setAgreePrivacy(true)
     }
@@ -132,7 +132,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
                 if (System.currentTimeMillis() - lastBackPressTime > 2000) {
                     // 第一次按下或超过2秒再按
                     lastBackPressTime = System.currentTimeMillis()
-                    g_2.I0(this,"再点一次退出应用")
+                    ToastUtils.showToast(this,"再点一次退出应用")
                     true
                 } else {
                     // 第二次按下，退出应用
@@ -150,9 +150,17 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
 
     var isFirstRun = true
 
-    @j_2(threadMode = ThreadMode.MAIN)
+    /** Set when the next tab change loads no tab ad: a tab chosen from another page or an EB_ClickEvent. */
+    var skipTabAd = false
+
+    private fun handleClickEvent() {
+        skipTabAd = true
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onSelectTab(selectTab: SelectTab) {
         // Goes through selectedTab, which initListener observes with MainFragmentObserver.
+        skipTabAd = true
         viewModel.selectedTab.value = selectTab.index
     }
 

@@ -8,7 +8,7 @@ import app.callbacks.ShowTab1Action
 import app.callbacks.ShowTab2Action
 import app.callbacks.ShowTab3Action
 import app.callbacks.ShowTab4Action
-import n.d0.a.c.b.b
+import mvvm.binding.command.BindingCommand
 
 class MainViewModel(application: Application) : BaseViewModel(application) {
     /**
@@ -16,9 +16,9 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
      */
     val selectedTab = MutableLiveData(0)
 
-    val homeCommand = b<Any>(ShowTab0Action(this))
-    val fragment2Command = b<Any>(ShowTab1Action(this))
-    val mineCommand = b<Any>(ShowTab2Action(this))
-    val orderCommand = b<Any>(ShowTab3Action(this))
-    val fragment4Command = b<Any>(ShowTab4Action(this))
+    val homeCommand = BindingCommand<Any>(ShowTab0Action(this))
+    val fragment2Command = BindingCommand<Any>(ShowTab1Action(this))
+    val mineCommand = BindingCommand<Any>(ShowTab2Action(this))
+    val orderCommand = BindingCommand<Any>(ShowTab3Action(this))
+    val fragment4Command = BindingCommand<Any>(ShowTab4Action(this))
 }

@@ -13,7 +13,7 @@ import app.base.core.util.DensityUtils
 import app.data.AdHelper
 import app.data.CouponManager
 import app.data.DrawableFactory
-import app.main.core.data.ServerProtocol
+import app.data.CallbackRegistry
 import app.data.TickerLoop
 import app.home.coupon.CouponClaimListener
 import app.home.coupon.CouponItemClickListener
@@ -39,15 +39,15 @@ class Fragment2 : MvvmFragment<Fragment2Binding, BaseViewModel>() {
         return 2
     }
 
-    override fun initViewModel(): BaseViewModel {
-        return createViewModel(BaseViewModel::class.java)
+    override fun createViewModel(): BaseViewModel {
+        return provideViewModel(BaseViewModel::class.java)
     }
 
     override fun initData() {}
 
     override fun initView(view: View) {
         // 1. 初始化 RecyclerView
-        bindingView!!.recyclerView.layoutManager = LinearLayoutManager(requireActivity())
+        binding.recyclerView.layoutManager = LinearLayoutManager(requireActivity())
 
         // 将适配器的引用赋值给成员变量，方便后续调用
         couponAdapter = SimpleBaseQuickAdapter<CouponItem>(2131492944, { baseQuickAdapter, baseViewHolder, item ->
@@ -74,18 +74,18 @@ class Fragment2 : MvvmFragment<Fragment2Binding, BaseViewModel>() {
             // Selected state marks coupons already claimed. The click listener receives the item
             // and this adapter.
             itemCouponBtn.setOnClickListener(CouponItemClickListener(item, this))
-        }).apply { bindingView!!.recyclerView.adapter = this }
+        }).apply { binding.recyclerView.adapter = this }
 
         // 2. 注册倒计时刷新回调
-        ServerProtocol.callbacks["f2Time"] = {
+        CallbackRegistry.callbacks["f2Time"] = {
             // 每次回调时刷新整个列表
             couponAdapter?.notifyDataSetChanged()
         }
 
 
         // 如果计时线程当前没有启动，则启动它。
-        if (!ServerProtocol.isEnabled) {
-            thread(block = TickerLoop)
+        if (!CallbackRegistry.enabled) {
+            thread(block = TickerLoop.instance)
         }
 
         // 3. 添加 FooterView
@@ -109,7 +109,7 @@ class Fragment2 : MvvmFragment<Fragment2Binding, BaseViewModel>() {
             val headerView = View.inflate(requireActivity(), 2131493048, null)
             //广告组合
             val adViewLayout = headerView.findViewById<FrameLayout>(R.id.ad_layout)
-            AdHelper.getInstance().loadFeed(requireActivity(), adViewLayout, 12, "领券信息流",null)
+            AdHelper.getInstance().loadFeedAd(requireActivity(), adViewLayout, 12, "领券信息流",null)
 
             val weekCouponRv = headerView.findViewById<RecyclerView>(R.id.week_coupon_rv)
             val couponItems: List<CouponItem>? = CouponManager.getWeekCoupons()
@@ -131,7 +131,7 @@ class Fragment2 : MvvmFragment<Fragment2Binding, BaseViewModel>() {
                         }
                     }
 
-                    if (couponItem == null || !couponItem.isTimeout) {
+                    if (couponItem == null || !couponItem.isTimeout()) {
                         val currentDate = Date(System.currentTimeMillis())
                         val dateStr =
                             SimpleDateFormat("yyyy-MM-dd").format(currentDate)
@@ -151,20 +151,20 @@ class Fragment2 : MvvmFragment<Fragment2Binding, BaseViewModel>() {
                                 itemCouponBtn.setText("周" + datePool.get(baseViewHolder.getBindingAdapterPosition()) + "可领")
                                 itemCouponBtn.setTextColor(Color.parseColor("#ffffff"))
                                 itemCouponBtn.setBackground(
-                                    DrawableFactory.shapeDrawable(
+                                    DrawableFactory.createShapeDrawable(
                                         solidColor = Color.parseColor(
                                             "#FF3D4F"
-                                        ), radius = DensityUtils.dpToPx(100f)
+                                        ), cornerRadius = DensityUtils.dpToPx(100f)
                                     )
                                 )
                             } else {
                                 itemCouponBtn.setText("已领取")
                                 itemCouponBtn.setTextColor(Color.parseColor("#ffffff"))
                                 itemCouponBtn.setBackground(
-                                    DrawableFactory.shapeDrawable(
+                                    DrawableFactory.createShapeDrawable(
                                         solidColor = Color.parseColor(
                                             "#FFAA00"
-                                        ), radius = DensityUtils.dpToPx(100f)
+                                        ), cornerRadius = DensityUtils.dpToPx(100f)
                                     )
                                 )
                             }
@@ -172,8 +172,8 @@ class Fragment2 : MvvmFragment<Fragment2Binding, BaseViewModel>() {
                             itemCouponBtn.setText("周" + datePool.get(baseViewHolder.getBindingAdapterPosition()) + "可领")
                             itemCouponBtn.setTextColor(Color.parseColor("#ffffff"))
                             itemCouponBtn.setBackground(
-                                DrawableFactory.shapeDrawable(
-                                    solidColor = Color.parseColor("#FF3D4F"), radius = DensityUtils.dpToPx(100f)
+                                DrawableFactory.createShapeDrawable(
+                                    solidColor = Color.parseColor("#FF3D4F"), cornerRadius = DensityUtils.dpToPx(100f)
                                 )
                             )
                         }
@@ -181,8 +181,8 @@ class Fragment2 : MvvmFragment<Fragment2Binding, BaseViewModel>() {
                         itemCouponBtn.setText("已过期")
                         itemCouponBtn.setTextColor(Color.parseColor("#797979"))
                         itemCouponBtn.setBackground(
-                            DrawableFactory.shapeDrawable(
-                                solidColor = Color.parseColor("#e0e0e0"), radius = DensityUtils.dpToPx(100f)
+                            DrawableFactory.createShapeDrawable(
+                                solidColor = Color.parseColor("#e0e0e0"), cornerRadius = DensityUtils.dpToPx(100f)
                             )
                         )
                     }

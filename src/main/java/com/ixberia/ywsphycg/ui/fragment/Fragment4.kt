@@ -46,12 +46,12 @@ class Fragment4 : MvvmFragment<FragmentTab4Binding, Tab4ViewModel>() {
         return provideViewModel(Tab4ViewModel::class.java)
     }
 
-    override fun bindListeners() {
+    override fun initListener() {
         mViewDataBinding.addButton.setOnClickListener(AddClickListener(this))
         mViewModel.selectedTab.observe(this,PeriodObserver(this))
     }
 
-    override fun initChart(view: View) {
+    override fun initView(view: View) {
         lineChart = mViewDataBinding.lineChart
         with(lineChart) {
             // 基础配置
@@ -272,7 +272,7 @@ class Fragment4 : MvvmFragment<FragmentTab4Binding, Tab4ViewModel>() {
             // The database read runs off the main thread. Views are touched only inside the Main
             // block.
             val list = withContext(Dispatchers.IO){
-                AppDatabase.getInstance(requireContext()).recordDao().getAll()
+                AppDatabase.getInstance(requireContext()).getRecordDao().getAllRecords()
             }
 
             withContext(Dispatchers.Main){
@@ -285,9 +285,9 @@ class Fragment4 : MvvmFragment<FragmentTab4Binding, Tab4ViewModel>() {
                 } else {
                     mViewDataBinding.emptyView.visibility = View.GONE
                     mViewDataBinding.recyclerView.run {
-                        adapter = object : BaseRecycleAdapter(requireActivity(), list) {
-                            override fun getItemLayoutId(position: Int): Int = R.layout.item_tab3
-                            override fun bindItem(binding: ViewDataBinding?, item: Any?, position: Int) {
+                        adapter = object : BaseRecycleAdapter<ItemTab3Binding, RecordBean>(requireActivity(), list) {
+                            override fun getLayoutId(position: Int): Int = R.layout.item_tab3
+                            override fun onBindItem(binding: ItemTab3Binding?, item: RecordBean?, position: Int) {
                                 binding as ItemTab3Binding?
                                 item as RecordBean?
                                 if (binding != null) {
@@ -307,8 +307,8 @@ class Fragment4 : MvvmFragment<FragmentTab4Binding, Tab4ViewModel>() {
             }
         }
     }
-    override fun loadBannerAd() {
-        AdHelper.instance.loadBanner(
+    override fun initAd() {
+        AdHelper.getInstance().loadFeedAd(
             requireContext(),
             mViewDataBinding.adContainer,
             5,

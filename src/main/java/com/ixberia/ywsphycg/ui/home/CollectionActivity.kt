@@ -16,7 +16,8 @@ import com.ixberia.ywsphycg.databinding.ActivityCollectionBinding
 import com.ixberia.ywsphycg.databinding.LayoutEmpty2Binding
 import com.yanzhenjie.recyclerview.OnItemMenuClickListener
 import com.yanzhenjie.recyclerview.SwipeMenuCreator
-import d.a.m0_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import app.home.activity.CollectionCloseListener
 import app.home.activity.CollectionInitCoroutine
 import app.home.activity.CollectionItemClickHandler
@@ -25,17 +26,16 @@ import app.home.activity.CollectionSwipeMenuCreator
 import app.home.activity.CollectionSwipeMenuListener
 import app.data.AdHelper
 import app.data.GoodCatalog
-import n.k0.a.b.c.CoroutineUtils
 
 @SuppressLint("SetTextI18n")
 class CollectionActivity : MvvmActivity<ActivityCollectionBinding, CollectionViewModel>() {
 
     override fun getLayoutId(): Int = R.layout.activity_collection
 
-    override fun getSpanCount(): Int = 3
+    override fun getBindingVariable(): Int = 3
     override fun createViewModel(): BaseViewModel = provideViewModel(CollectionViewModel::class.java)
 
-    override fun showAd() {
+    override fun initAd() {
         AdHelper.getInstance().showInterstitialAd(this, 12, "商品收藏页面插屏广告", null)
     }
 
@@ -52,7 +52,7 @@ class CollectionActivity : MvvmActivity<ActivityCollectionBinding, CollectionVie
         mViewDataBinding.rvList.setOnItemMenuClickListener(itemMenuClickListener)
         // The adapter starts empty and is filled by the coroutine launched in onResume.
         listAdapter = CollectionAdapter(ArrayList()).also {
-            it.m = CollectionItemClickListener(this)
+            it.setOnItemClickListener(CollectionItemClickListener(this))
             it.onAttachedToRecyclerView(mViewDataBinding.rvList)
             // With a null parent, the root's layout_ attributes are ignored when it is inflated.
             val emptyLayout =
@@ -62,13 +62,13 @@ class CollectionActivity : MvvmActivity<ActivityCollectionBinding, CollectionVie
                 DataBindingUtil.bind<LayoutEmpty2Binding>(emptyLayout)
             // The !! throws if layout_empty2 is not a data-binding layout.
             emptyBinding!!.textView.text = "暂无商品"
-            it.v(emptyBinding.root)
+            it.setEmptyView(emptyBinding.root)
         }
         mViewDataBinding.rvList.adapter = listAdapter
 
         mViewDataBinding.rvListLike.layoutManager = GridLayoutManager(this, 2)
         val baiAdapter = HomeListItemAdapter(ArrayList(), ArrayList(), false)
-        baiAdapter.m = CollectionItemClickHandler(this)
+        baiAdapter.setOnItemClickListener(CollectionItemClickHandler(this))
         baiAdapter.onAttachedToRecyclerView(mViewDataBinding.rvListLike)
         mViewDataBinding.rvListLike.adapter = baiAdapter
         //随机取出8个
@@ -79,7 +79,7 @@ class CollectionActivity : MvvmActivity<ActivityCollectionBinding, CollectionVie
         items.shuffle()
         // take(8) returns every item when the category holds fewer than eight.
         val subList = items.take(8).toList()
-        baiAdapter.x(subList)
+        baiAdapter.setList(subList)
     }
 
     override fun initListener() {
@@ -99,7 +99,7 @@ class CollectionActivity : MvvmActivity<ActivityCollectionBinding, CollectionVie
         keyword = ""
         sortOrder = ""
         selectedIds.clear()
-        CoroutineUtils.launch(lifecycleScope, m0_2.b_3, null, CollectionInitCoroutine(this, null), 2, null)
+        lifecycleScope.launch(Dispatchers.IO) { CollectionInitCoroutine(this@CollectionActivity).invoke() }
     }
 
     companion object {

@@ -11,6 +11,6 @@ class CollectionViewModel(application: Application) : BaseViewModel(application)
     /**
      * The DAO is fetched once, when the ViewModel is created, and reused for its lifetime.
      */
-    val dao: CollectionDao = database.collectionDao();
+    val dao: CollectionDao = database.getCollectionDao();
 
 }

@@ -18,7 +18,7 @@ import com.ixberia.ywsphycg.databinding.ActivityGoodListBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import shared.toast.kit.core.view.util.ToastUtils
+import common.util.ToastUtils
 import app.database.CollectionEntity
 import app.home.activity.GoodListBackClickListener
 import app.home.activity.GoodListItemClickListener
@@ -33,7 +33,7 @@ class GoodListActivity : MvvmActivity<ActivityGoodListBinding, HomeViewModel>() 
     var adapter : HomeListItemAdapter ?= null
 
     override fun getLayoutId(): Int = R.layout.activity_good_list
-    override fun getVariableId(): Int = 6
+    override fun getBindingVariable(): Int = 6
 
 
     override fun initData() {
@@ -52,9 +52,9 @@ class GoodListActivity : MvvmActivity<ActivityGoodListBinding, HomeViewModel>() 
     }
 
     override fun initView() {
-        var  goodCatalog = GoodCatalog.getInstance()
+        var  goodCatalog = GoodCatalog
         // Tab order follows the key iteration order of the catalog's category map.
-        val categories = ArrayList(goodCatalog.getCategories().keys)
+        val categories = ArrayList(goodCatalog.categories.keys)
         for (i in categories.indices) {
             var tab = mViewDataBinding.tabLayout.newTab()
             var pl = categories[i]
@@ -87,23 +87,23 @@ class GoodListActivity : MvvmActivity<ActivityGoodListBinding, HomeViewModel>() 
         lifecycleScope.launch (Dispatchers.IO){
             // The collection table is read off the main thread, and views are only touched after
             // switching back to Main.
-            val collectionEntities = mViewModel.collectionDao.all
+            val collectionEntities = mViewModel.collectionDao.getAll()
             withContext(Dispatchers.Main){
                 mViewDataBinding.rvList.layoutManager = GridLayoutManager(this@GoodListActivity, 2)
                 this@GoodListActivity.adapter = HomeListItemAdapter(ArrayList(), collectionEntities, false,4)
                 adapter?.setOnItemClickListener(GoodListItemClickListener(this@GoodListActivity))
 
-                adapter?.addChildClickViewIds(R.id.goodCollet)
+                adapter?.addChildClickViewIds(R.id.iconView)
 
                 adapter?.setOnItemChildClickListener(object : OnItemChildClickListener {
 
                     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-                        if (view.id == R.id.goodCollet) {
+                        if (view.id == R.id.iconView) {
                             val goodItem : GoodItem = adapter.data[position] as GoodItem
                             lifecycleScope.launch(Dispatchers.IO){
                                 // Collecting toggles on imgResName: a present row is deleted, an
                                 // absent one is inserted with the current time as its first field.
-                                val dbbean = mViewModel.collectionDao.getById(goodItem.imgResName)
+                                val dbbean = mViewModel.collectionDao.findByImgResName(goodItem.imgResName)
                                 if (dbbean==null){
                                     mViewModel.insertEntity(CollectionEntity(System.currentTimeMillis(),goodItem.imgResName))
                                     withContext(Dispatchers.Main){
@@ -117,7 +117,7 @@ class GoodListActivity : MvvmActivity<ActivityGoodListBinding, HomeViewModel>() 
                                 }
                                 // The whole collection list is re-read after the change so the
                                 // adapter's state matches the database.
-                                val entities = mViewModel.collectionDao.all
+                                val entities = mViewModel.collectionDao.getAll()
                                 withContext(Dispatchers.Main){
                                     this@GoodListActivity.adapter?.collections = entities
                                     // The payload lets the adapter refresh just the collect state
@@ -131,9 +131,9 @@ class GoodListActivity : MvvmActivity<ActivityGoodListBinding, HomeViewModel>() 
 
                 adapter?.onAttachedToRecyclerView(mViewDataBinding.rvList)
                 mViewDataBinding.rvList.setAdapter(adapter)
-                var  goodCatalog = GoodCatalog.getInstance()
+                var  goodCatalog = GoodCatalog
                 // An unknown category shows an empty grid rather than failing.
-                adapter?.setNewInstance((goodCatalog.getCategories().get(t) ?: emptyList()).toMutableList())
+                adapter?.setNewInstance((goodCatalog.categories.get(t) ?: emptyList()).toMutableList())
             }
         }
     }

@@ -18,7 +18,7 @@ import com.ixberia.ywsphycg.bean.ChangeTab
 import com.ixberia.ywsphycg.bean.GoodItem
 import com.ixberia.ywsphycg.databinding.ActivityTitleListBinding
 
-import app.detection.DensityUtil
+import app.base.core.util.DensityUtils
 import app.data.AdHelper
 import app.data.GoodCatalog
 import app.home.activity.GoodTypeItemClickListener
@@ -38,7 +38,7 @@ class GoodTypeListActivity : MvvmActivity<ActivityTitleListBinding, BaseViewMode
         }
         // A missing extra gives an empty title and leaves the header image unset.
         val type = intent.getStringExtra("type").orEmpty()
-        mViewDataBinding.titleBar.tvTitle?.text = type
+        mViewDataBinding.tvTitle.text = type
         mViewDataBinding.root.setBackgroundResource(2131231155)
 
         mViewDataBinding.rvList.layoutManager = LinearLayoutManager(this)
@@ -46,7 +46,7 @@ class GoodTypeListActivity : MvvmActivity<ActivityTitleListBinding, BaseViewMode
         	AdMultiItemQuickAdapter<GoodItem>(
         		R.layout.item_good, 0, 1,
 			        { layout: FrameLayout ->
-				        AdHelper.getInstance().showAd(
+				        AdHelper.getInstance().loadFeedAd(
 					        layout.context,
 					        layout,
 					        3,
@@ -57,7 +57,7 @@ class GoodTypeListActivity : MvvmActivity<ActivityTitleListBinding, BaseViewMode
 			        { adapter0, holder, item, position ->
 				        val view = holder.getView<ImageView>(R.id.img_good)
 				        val radiusDp = 8
-				        val radiusPx = DensityUtil.dp2px(radiusDp)
+				        val radiusPx = DensityUtils.dp(radiusDp)
 				        
 				        // getIdentifier returns 0 when no drawable has this name.
 				        val imgResource = view.context.resources.getIdentifier(
@@ -124,9 +124,9 @@ class GoodTypeListActivity : MvvmActivity<ActivityTitleListBinding, BaseViewMode
                 headerImg.setImageResource(R.drawable.info_family)
             }
         }
-        adapter.c(headerView)
+        adapter.addHeaderView(headerView)
         
-        adapter.w(GoodCatalog.categories[type])
+        adapter.setList(GoodCatalog.categories[type])
         mViewDataBinding.rvList.adapter = adapter
     }
 
@@ -138,7 +138,7 @@ class GoodTypeListActivity : MvvmActivity<ActivityTitleListBinding, BaseViewMode
 
     override fun getBindingVariable(): Int = 2
 
-    override fun provideViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)
+    override fun createViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)
     
     /**
      * MAIN delivery makes finish() run on the UI thread whichever thread posted the event.

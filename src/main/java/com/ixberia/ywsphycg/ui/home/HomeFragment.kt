@@ -38,7 +38,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>() {
     override fun initData() {
         // Each label must match a case in GoodTypeListActivity exactly, or that screen shows no
         // header image. List order sets the order of the type row.
-        val data = listOf(
+        val data = mutableListOf(
             HomeTypeBean(R.drawable.navi_mom, "母婴用品"),
             HomeTypeBean(R.drawable.navi_makeup, "美妆饰品"),
             HomeTypeBean(R.drawable.navi_phone, "手机数码"),
@@ -49,17 +49,17 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>() {
             HomeTypeBean(R.drawable.navi_electrical, "家用电器")
         )
         val typeAdapter = HomeTypeAdapter(data)
-        typeAdapter.m = HomeTypeItemClickListener(this)
+        typeAdapter.setOnItemClickListener(HomeTypeItemClickListener(this))
         val recyclerView = mViewDataBinding.rvTypeList
         typeAdapter.onAttachedToRecyclerView(recyclerView)
         mViewDataBinding.rvTypeList.adapter = typeAdapter
         
         // The loader runs as a coroutine on the IO dispatcher. lifecycleScope cancels it when the
         // fragment's lifecycle is destroyed, so it never outlives the fragment.
-        lifecycleScope.launch(Dispatchers.IO, block = GoodListLoader(this, null))
+        lifecycleScope.launch(Dispatchers.IO) { GoodListLoader(this@HomeFragment).run() }
     }
 
-    override fun provideViewModel2(): BaseViewModel =
+    override fun createViewModel(): BaseViewModel =
         provideViewModel(HomeViewModel::class.java)
 
     override fun initView(view: View?) {

@@ -17,7 +17,7 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
 	 * The application context keeps the database from holding on to an Activity.
 	 */
 	val database = AppDatabase.getInstance(application.applicationContext)
-	val collectionDao = database.collectionDao()
+	val collectionDao = database.getCollectionDao()
 	
 	fun deleteById(id: Long) {
 		// DAO calls run on IO, off the main thread. viewModelScope cancels them when the ViewModel

@@ -27,7 +27,7 @@ import app.home.activity.OrderSubmitClickListener
 import java.math.BigDecimal
 
 @SuppressLint("SetTextI18n")
-class OrderActivity : MvvmActivity<ShopCarViewModel, ActivityOrderBinding>() {
+class OrderActivity : MvvmActivity<ActivityOrderBinding, ShopCarViewModel>() {
 
 
     override fun getLayoutId(): Int {
@@ -40,7 +40,7 @@ class OrderActivity : MvvmActivity<ShopCarViewModel, ActivityOrderBinding>() {
         shopAdapter!!.onAttachedToRecyclerView(mViewDataBinding.rvList)
         mViewDataBinding.rvList.adapter = shopAdapter
         val shopCarBeans = intent.getSerializableExtra("list") as? ArrayList<ShopCarBean>
-        shopAdapter?.x(shopCarBeans?.toMutableList())
+        shopAdapter?.setList(shopCarBeans?.toMutableList())
 
         val orderGoodsList = arrayListOf<ShopCarEntity>()
 
@@ -112,7 +112,7 @@ class OrderActivity : MvvmActivity<ShopCarViewModel, ActivityOrderBinding>() {
             var selectCoupons = arrayListOf<CouponItem>()
             var curUserCoupons = arrayListOf<CouponItem>()
             CouponManager.couponMap.values.forEach { curUserCoupons.addAll(it ?: arrayListOf()) }
-            curUserCoupons = curUserCoupons.filter { it.isGet && !it.isUse && !it.isTimeout }.map {
+            curUserCoupons = curUserCoupons.filter { it.isGet && !it.isUse && !it.isTimeout() }.map {
                 it.copy()
             } as ArrayList<CouponItem>
             goodItems.sortedWith(GoodPriceComparator()).forEach { goodItem ->
@@ -128,7 +128,7 @@ class OrderActivity : MvvmActivity<ShopCarViewModel, ActivityOrderBinding>() {
                         if (curCoupon == null) {
                             curCoupon = it
                         } else if (curCoupon!!.getSubPriceByOldPrice(goodItem) < it.getSubPriceByOldPrice(
-                                goodItem = goodItem
+                                item = goodItem
                             )
                         ) {
                             curCoupon = it
@@ -156,7 +156,7 @@ class OrderActivity : MvvmActivity<ShopCarViewModel, ActivityOrderBinding>() {
             mViewDataBinding.tvPrice7.visibility = if (selectedCoupons.isEmpty()) View.GONE else View.VISIBLE
             mViewDataBinding.tvDiscount.visibility = if (selectedCoupons.isEmpty()) View.GONE else View.VISIBLE
             if (selectedCoupons.isNotEmpty()) {
-                couponAdapter.w(selectedCoupons)
+                couponAdapter.setList(selectedCoupons)
                 val payMoney =
                     allMoney.toDouble() - selectedCoupons.sumOf { it.getSubPriceByOldPrice(it.curGoodItem) }
                 mViewDataBinding.tvPayPrice.text = String.format(
@@ -193,11 +193,11 @@ class OrderActivity : MvvmActivity<ShopCarViewModel, ActivityOrderBinding>() {
     }
 
 
-    override fun initViewModel(): ShopCarViewModel {
+    override fun createViewModel(): ShopCarViewModel {
         return provideViewModel(ShopCarViewModel::class.java)
     }
 
-    override fun initVariableId(): Int {
+    override fun getBindingVariable(): Int {
         return 13
     }
 

@@ -12,17 +12,18 @@ import com.hhjz.adlib.vip.bean.PayResult
 import com.svkj.basemvvm.base.MvvmActivity
 import com.ixberia.ywsphycg.R
 import com.ixberia.ywsphycg.databinding.ActivityPayBinding
-import app.database.OrdersEntity
+import app.database.OrderEntity
 import app.home.activity.PayButtonClickListener
 import app.home.activity.PayCloseListener
 import app.home.activity.PayImageToggleListener
-import common.toast.ToastUtils
+import app.home.activity.ShopCarUpdateOrderCoroutine
+import common.util.ToastUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @SuppressLint("SetTextI18n")
-class PayActivity : MvvmActivity<ShopCarViewModel, ActivityPayBinding>() {
+class PayActivity : MvvmActivity<ActivityPayBinding, ShopCarViewModel>() {
     override fun getLayoutId(): Int {
         return R.layout.activity_pay
     }
@@ -36,7 +37,7 @@ class PayActivity : MvvmActivity<ShopCarViewModel, ActivityPayBinding>() {
 
     override fun initListener() {
         mViewDataBinding.ivClose.setOnClickListener(PayCloseListener(this))
-        mViewDataBinding.ivPayCheck.setOnClickListener(PayImageToggleListener(this))
+        mViewDataBinding.ivCheck.setOnClickListener(PayImageToggleListener(this))
         mViewDataBinding.tvPay.setOnClickListener(PayButtonClickListener(this))
     }
 
@@ -57,7 +58,7 @@ class PayActivity : MvvmActivity<ShopCarViewModel, ActivityPayBinding>() {
                 // 判断resultStatus 为9000则代表支付成功
                 if (TextUtils.equals(resultStatus, "9000")) {
                     lifecycleScope.launch(Dispatchers.IO) {
-                        val curOrder: OrdersEntity? = mViewModel.goodsDao.findOrderEntity(orderId)
+                        val curOrder: OrderEntity? = mViewModel.goodsDao.getOrderById(orderId)
                         withContext(Dispatchers.Main) {
                             if (curOrder != null) {
                                 curOrder.orderStatus = 1
@@ -66,7 +67,7 @@ class PayActivity : MvvmActivity<ShopCarViewModel, ActivityPayBinding>() {
                                 curOrder.setRemark(receiverAddress)
                                 val viewModel = mViewModel
                                 viewModel.viewModelScope.launch(Dispatchers.IO) {
-                                    viewModel.goodsDao.updateOrder(curOrder)
+                                    ShopCarUpdateOrderCoroutine(viewModel, curOrder)()
                                 }
                                 val data = Intent()
                                 data.putExtra("orderId", curOrder.id)
@@ -86,11 +87,11 @@ class PayActivity : MvvmActivity<ShopCarViewModel, ActivityPayBinding>() {
     }
 
 
-    override fun initViewModel(): ShopCarViewModel {
+    override fun createViewModel(): ShopCarViewModel {
         return provideViewModel(ShopCarViewModel::class.java)
     }
 
-    override fun initVariableId(): Int {
+    override fun getBindingVariable(): Int {
         return 13
     }
 

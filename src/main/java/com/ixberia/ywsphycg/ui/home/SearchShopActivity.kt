@@ -16,7 +16,7 @@ import app.data.AdHelper
 import app.data.GoodCatalog
 import com.ixberia.ywsphycg.databinding.ActivitySearchShopBinding
 import app.database.SearchHistoryEntity
-import com.ixberia.ywsphycg.home.activity.RecentSearchClickListener
+import app.home.activity.SearchShopItemClickListener2
 import app.home.activity.SearchCloseListener
 import app.home.activity.SearchHistoryItemClickListener
 import app.home.activity.SearchShopDeleteClickListener
@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @SuppressLint("SetTextI18n")
-class SearchShopActivity : MvvmActivity<SearchShopViewModel, ActivitySearchShopBinding>() {
+class SearchShopActivity : MvvmActivity<ActivitySearchShopBinding, SearchShopViewModel>() {
 
     var shopAdapter: SearchShopAdapter? = null
     var historyAdapter: SearchHistoryAdapter? = null
@@ -39,7 +39,7 @@ class SearchShopActivity : MvvmActivity<SearchShopViewModel, ActivitySearchShopB
 
     override fun initData() {
         updateHistory()
-        AdHelper.getInstance().showFeedAd(context, mViewDataBinding.flAdContainer,4,"商品搜索页面信息流",null)
+        AdHelper.getInstance().loadFeedAd(context, mViewDataBinding.flAdContainer,4,"商品搜索页面信息流",null)
 
     }
 
@@ -54,7 +54,7 @@ class SearchShopActivity : MvvmActivity<SearchShopViewModel, ActivitySearchShopB
         shopAdapter =
             SearchShopAdapter(mutableListOf())
                 .apply {
-                    m = SearchShopItemClickListener(this@SearchShopActivity)
+                    setOnItemClickListener(SearchShopItemClickListener(this@SearchShopActivity))
                     onAttachedToRecyclerView(mViewDataBinding.rvList)
                 }
         mViewDataBinding.rvList.adapter = shopAdapter
@@ -63,7 +63,7 @@ class SearchShopActivity : MvvmActivity<SearchShopViewModel, ActivitySearchShopB
         historyAdapter =
             SearchHistoryAdapter(mutableListOf())
                 .apply {
-                    m = RecentSearchClickListener(this@SearchShopActivity)
+                    setOnItemClickListener(SearchShopItemClickListener2(this@SearchShopActivity))
                     onAttachedToRecyclerView(mViewDataBinding.rvHistoryList)
                 }
         mViewDataBinding.rvHistoryList.adapter = historyAdapter
@@ -75,7 +75,7 @@ class SearchShopActivity : MvvmActivity<SearchShopViewModel, ActivitySearchShopB
             .adapter =
             SearchHistoryAdapter(mutableListOf("纸尿裤","冲锋衣","耳机"))
                 .apply {
-                    m = SearchHistoryItemClickListener(this@SearchShopActivity)
+                    setOnItemClickListener(SearchHistoryItemClickListener(this@SearchShopActivity))
                     onAttachedToRecyclerView(mViewDataBinding.rvHotList)
                 }
 
@@ -85,7 +85,7 @@ class SearchShopActivity : MvvmActivity<SearchShopViewModel, ActivitySearchShopB
         return provideViewModel(SearchShopViewModel::class.java)
     }
 
-    override fun getVariableId(): Int {
+    override fun getBindingVariable(): Int {
         // data binding variable id
         return 11
     }
@@ -111,7 +111,7 @@ class SearchShopActivity : MvvmActivity<SearchShopViewModel, ActivitySearchShopB
                 .rvList
                 .visibility = View.GONE
         } else {
-            shopAdapter?.x(temp)
+            shopAdapter?.setList(temp)
             mViewDataBinding.layoutDefault.visibility=View.GONE
             mViewDataBinding.layoutEmpty
                 .visibility = View.GONE
@@ -137,13 +137,13 @@ class SearchShopActivity : MvvmActivity<SearchShopViewModel, ActivitySearchShopB
             .launch(Dispatchers.IO) {
                 val histories =mViewModel
                     .historyDao
-                    .coroutineFetch()
+                    .getAll()
                 withContext(Dispatchers.Main) {
                     // An empty history hides the whole section instead of showing an empty grid.
                     if (histories.isEmpty()) {
                         mViewDataBinding.layoutHistory.visibility = View.GONE
                     } else {
-                        historyAdapter?.x(histories.map {
+                        historyAdapter?.setList(histories.map {
                             it.name
                         }.toMutableList())
                         mViewDataBinding.layoutHistory.visibility = View.VISIBLE

@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.svkj.basemvvm.base.BaseViewModel
 import com.ixberia.ywsphycg.database.AppDatabase
 import app.database.SearchHistoryEntity
+import app.home.activity.SearchShopInsertCoroutine
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -19,12 +20,12 @@ class SearchShopViewModel(application: Application) : BaseViewModel(
      * activity.
      */
     val database = AppDatabase.getInstance(application.applicationContext)
-    val historyDao = database.historyDao()
+    val historyDao = database.getSearchHistoryDao()
 
     fun insertHistory(searchHistoryEntity: SearchHistoryEntity) {
         // The write runs on IO, and callers are not told when it finishes.
         viewModelScope.launch(Dispatchers.IO) {
-            historyDao.coroutineInsert(searchHistoryEntity)
+            SearchShopInsertCoroutine(this@SearchShopViewModel, searchHistoryEntity)()
         }
     }
 

@@ -39,7 +39,7 @@ class ShopCarActivity : MvvmActivity<ActivityShopCarBinding, ShopCarViewModel>()
     /**
      * 获取ViewModel
      */
-    override fun getViewModel(): ShopCarViewModel {
+    override fun createViewModel(): ShopCarViewModel {
         return provideViewModel(ShopCarViewModel::class.java) as ShopCarViewModel;
     }
 
@@ -55,8 +55,8 @@ class ShopCarActivity : MvvmActivity<ActivityShopCarBinding, ShopCarViewModel>()
         mViewDataBinding.rvList.layoutManager =  layoutManager
 
         shopCarAdapter =  ShopCarAdapter(arrayListOf(), ShopCarRefreshFunction(this))
-        shopCarAdapter!!.b(R.id.m_shopcar_checked)
-        shopCarAdapter!!.n_3 = ShopCarItemChildClickListener(this)
+        shopCarAdapter!!.addChildClickViewIds(R.id.imageView)
+        shopCarAdapter!!.setOnItemChildClickListener(ShopCarItemChildClickListener(this))
         shopCarAdapter!!.onAttachedToRecyclerView(mViewDataBinding.rvList)
 
         // The layout root must be a LinearLayout or the cast fails. It is inflated without a
@@ -64,7 +64,7 @@ class ShopCarActivity : MvvmActivity<ActivityShopCarBinding, ShopCarViewModel>()
         val  bindingEmpty = DataBindingUtil.bind<LayoutEmpty2Binding>(LayoutInflater.from(this).inflate(R.layout.layout_empty2,null) as LinearLayout)!!
         bindingEmpty.textView.text =  "暂无商品，快去加购吧"
 
-        shopCarAdapter?.v(bindingEmpty.root)
+        shopCarAdapter?.setEmptyView(bindingEmpty.root)
 
         mViewDataBinding.rvList.adapter = shopCarAdapter
 
@@ -73,9 +73,9 @@ class ShopCarActivity : MvvmActivity<ActivityShopCarBinding, ShopCarViewModel>()
 
     override fun initListener() {
         //管理
-        mViewDataBinding.manage.setOnClickListener(ShopCarManageClickListener(this))
+        mViewDataBinding.tvManage.setOnClickListener(ShopCarManageClickListener(this))
         //全选
-        mViewDataBinding.selectAll.setOnClickListener(ShopCarSelectAllClickListener(this))
+        mViewDataBinding.tvSelectAll.setOnClickListener(ShopCarSelectAllClickListener(this))
         //删除
         mViewDataBinding.delete.setOnClickListener(ShopCarDeleteClickListener(this))
         //结算
@@ -106,12 +106,12 @@ class ShopCarActivity : MvvmActivity<ActivityShopCarBinding, ShopCarViewModel>()
                     for(name in temp){
                         shopCarBeans.add(ShopCarBean(name, list.filter { it.storeName == name }))
                     }
-                    shopCarAdapter?.x(shopCarBeans)
+                    shopCarAdapter?.setList(shopCarBeans)
 
                     // The title counts cart rows, not the sum of quantities.
                     mViewDataBinding.title.text =  "购物车（" + list.size + "）"
                 }else{
-                    shopCarAdapter?.x(ArrayList<ShopCarBean>())
+                    shopCarAdapter?.setList(ArrayList<ShopCarBean>())
                     mViewDataBinding.title.text =  "购物车（0）"
                 }
 
@@ -136,7 +136,7 @@ class ShopCarActivity : MvvmActivity<ActivityShopCarBinding, ShopCarViewModel>()
      */
     fun setAllChecked(isCheck:Boolean){
         // This changes only the in-memory entities. Nothing is written back to the database.
-        shopCarAdapter?.b_3?.forEach {
+        shopCarAdapter?.data?.forEach {
             for(good in it.goodList){
                 good.checked = isCheck
             }
@@ -152,7 +152,7 @@ class ShopCarActivity : MvvmActivity<ActivityShopCarBinding, ShopCarViewModel>()
 
         // Only entities with checked set count toward the total.
         val  temp = ArrayList<ShopCarEntity>()
-        shopCarAdapter?.b_3?.forEach {
+        shopCarAdapter?.data?.forEach {
             for(good in it.goodList){
                 if(good.checked){
                     temp.add(good)

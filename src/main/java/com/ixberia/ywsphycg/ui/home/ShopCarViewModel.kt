@@ -18,9 +18,9 @@ class ShopCarViewModel (application: Application): BaseViewModel(application) {
      * The application context is used so the database instance does not hold this screen.
      */
     val database: AppDatabase = AppDatabase.getInstance(application.applicationContext)
-    val shopCarDao: ShopCarDao = database.shopCarDao()
-    val goodsDao: OrderDao = database.orderDao()
-    val cartDao: AddressDao = database.addressDao()
+    val shopCarDao: ShopCarDao = database.getShopCarDao()
+    val goodsDao: OrderDao = database.getOrderDao()
+    val cartDao: AddressDao = database.getAddressDao()
 
     val totalCount: MutableLiveData<Int> = MutableLiveData()
 

@@ -11,7 +11,7 @@ import com.ixberia.ywsphycg.databinding.ActivityAddInventoryBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import common.util.android.ext.message.toast.ToastUtils
+import common.util.ToastUtils
 import app.database.InventoryEntity
 import app.inventory.coroutines.AddInventoryClickListener
 import app.inventory.coroutines.CloseActivityClickListener
@@ -23,9 +23,7 @@ import app.inventory.coroutines.OrderUpdateCoroutine
 import app.data.AdHelper
 
 @SuppressLint("SetTextI18n")
-class AddInventoryActivity : MvvmActivity() {
-    private val binding: ActivityAddInventoryBinding get() = mViewDataBinding as ActivityAddInventoryBinding
-    private val viewModel: InventoryViewModel get() = mViewModel as InventoryViewModel
+class AddInventoryActivity : MvvmActivity<ActivityAddInventoryBinding, InventoryViewModel>() {
 
     var mType: Int = DEFAULT_TYPE
     var mEntityId: Long = 0
@@ -39,10 +37,10 @@ class AddInventoryActivity : MvvmActivity() {
 
     override fun getBindingVariable(): Int = 7
 
-    override fun initViewModel(): BaseViewModel = provideViewModel(InventoryViewModel::class.java)
+    override fun createViewModel(): InventoryViewModel = provideViewModel(InventoryViewModel::class.java)
 
     override fun initAd() {
-        AdHelper.getInstance().showNativeAd(context, binding.frameContainer, 9, "库存新增和编辑页面信息流", null)
+        AdHelper.getInstance().loadFeedAd(context, binding.frameContainer, 9, "库存新增和编辑页面信息流", null)
     }
 
     override fun initListener() {
@@ -126,7 +124,7 @@ class AddInventoryActivity : MvvmActivity() {
                 , currentRemain.toInt(), warningRemain.toInt(), binding.editField6.text.toString()
             )
             //新增
-            viewModel.viewModelScope.launch(Dispatchers.IO, block = OrderInsertCoroutine(viewModel, inventoryEntity))
+            viewModel.viewModelScope.launch(Dispatchers.IO) { OrderInsertCoroutine(viewModel, inventoryEntity).run() }
             // The toast and the delayed finish run without waiting for the insert coroutine to
             // complete.
             ToastUtils.showToast(this, "新增商品库存成功")
@@ -143,7 +141,7 @@ class AddInventoryActivity : MvvmActivity() {
                 this.warningRemain = warningRemain.toInt()
                 this.remark = binding.editField6.text.toString()
             }
-            viewModel.viewModelScope.launch(Dispatchers.IO, block = OrderUpdateCoroutine(viewModel, mEntity!!))
+            viewModel.viewModelScope.launch(Dispatchers.IO) { OrderUpdateCoroutine(viewModel, mEntity!!).run() }
             ToastUtils.showToast(this, "修改商品库存成功")
             binding.labelTwo.postDelayed(CloseActivityRunnable(this), 600)
         }

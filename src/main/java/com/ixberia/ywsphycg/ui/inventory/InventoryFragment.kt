@@ -12,20 +12,19 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import common.app.core.ui.inventory.AddButtonClickListener
 import common.app.core.ui.inventory.InventoryItemClickListener
-import app.inventory.coroutines.LoadInventoryCoroutine
+import app.inventory.coroutines.loadInventoryCoroutine
 import common.app.core.ui.inventory.WarningButtonClickListener
 
 @SuppressLint("SetTextI18n")
-class InventoryFragment : MvvmActivity() {
+class InventoryFragment : MvvmActivity<FragmentInventoryBinding, InventoryViewModel>() {
 
-    private val binding: FragmentInventoryBinding get() = mViewDataBinding as FragmentInventoryBinding
     var mAdapter: InventoryAdapter? = null
 
     override fun getLayoutId(): Int = R.layout.fragment_inventory
 
     override fun getBindingVariable(): Int = 7
 
-    override fun initViewModel(): BaseViewModel = provideViewModel(InventoryViewModel::class.java)
+    override fun createViewModel(): InventoryViewModel = provideViewModel(InventoryViewModel::class.java)
 
     override fun initAd() {
     }
@@ -40,10 +39,10 @@ class InventoryFragment : MvvmActivity() {
         binding.rvList.layoutManager = LinearLayoutManager(this)
         // The adapter starts with an empty list, and rows arrive from the load coroutine.
         mAdapter = InventoryAdapter(arrayListOf()).apply {
-            m = InventoryItemClickListener(this@InventoryFragment)
+            setOnItemClickListener(InventoryItemClickListener(this@InventoryFragment))
             // attached before the empty view is set from a layout id
             onAttachedToRecyclerView(binding.rvList)
-            u(R.layout.inventory_recyclerview_empty)
+            setEmptyView(R.layout.inventory_recyclerview_empty)
         }
         binding.rvList.adapter = mAdapter
     }
@@ -55,7 +54,7 @@ class InventoryFragment : MvvmActivity() {
     override fun onResume() {
         super.onResume()
         // Runs on IO in lifecycleScope, so the load is cancelled when this screen is destroyed.
-        lifecycleScope.launch(Dispatchers.IO, block = LoadInventoryCoroutine(this@InventoryFragment))
+        lifecycleScope.launch(Dispatchers.IO) { loadInventoryCoroutine() }
     }
 
 

@@ -11,5 +11,5 @@ class InventoryViewModel(application: Application) : BaseViewModel(application) 
      * methods.
      */
     val database: AppDatabase = AppDatabase.getInstance(application.applicationContext)
-    val inventoryDao: InventoryDao = database.inventoryDao()
+    val inventoryDao: InventoryDao = database.getInventoryDao()
 }

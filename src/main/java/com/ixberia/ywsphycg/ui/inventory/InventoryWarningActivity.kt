@@ -14,17 +14,16 @@ import app.inventory.coroutines.WarningListCoroutine
 import app.data.AdHelper
 
 @SuppressLint("SetTextI18n")
-class InventoryWarningActivity : MvvmActivity() {
-    private val binding: ActivityInventoryWarningBinding get() = mViewDataBinding as ActivityInventoryWarningBinding
+class InventoryWarningActivity : MvvmActivity<ActivityInventoryWarningBinding, InventoryViewModel>() {
 
     override fun getLayoutId(): Int = R.layout.activity_inventory_warning
 
     override fun getBindingVariable(): Int = 7
 
-    override fun initViewModel(): BaseViewModel = provideViewModel(InventoryViewModel::class.java)
+    override fun createViewModel(): InventoryViewModel = provideViewModel(InventoryViewModel::class.java)
 
     override fun initAd() {
-        AdHelper.getInstance().showNativeAd(context, binding.warningFrame, 10, "库存预警页面信息流", null)
+        AdHelper.getInstance().loadFeedAd(context, binding.warningFrame, 10, "库存预警页面信息流", null)
     }
 
     override fun initListener() {
@@ -35,7 +34,7 @@ class InventoryWarningActivity : MvvmActivity() {
     override fun initView() {
 
         // Runs on IO in lifecycleScope, which cancels the load if the activity is destroyed first.
-        lifecycleScope.launch(Dispatchers.IO, block = WarningListCoroutine(this@InventoryWarningActivity))
+        lifecycleScope.launch(Dispatchers.IO) { WarningListCoroutine(this@InventoryWarningActivity).run() }
 
     }
 }

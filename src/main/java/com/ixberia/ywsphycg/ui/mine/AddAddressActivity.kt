@@ -56,9 +56,9 @@ class AddAddressActivity : MvvmActivity<ActivityAddAddressBinding, BaseViewModel
         binding.deleteButton.setOnClickListener(DeleteAddressClick(this))
 
         // The phone watcher is attached only when getAllSwitch returns false. Otherwise typing a
-        // phone number never triggers a check or clears phoneError.
+        // phone number never triggers a check or clears tvResult.
         if (!HHADSDK.getAllSwitch(this)) {
-            binding.phoneEdit.addTextChangedListener(object : TextWatcher {
+            binding.etPhone.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
                 override fun afterTextChanged(s: Editable?) {
@@ -74,7 +74,7 @@ class AddAddressActivity : MvvmActivity<ActivityAddAddressBinding, BaseViewModel
                     } else {
                         // Any length other than 11, including empty, clears the previous error
                         // text.
-                        binding.phoneError.text = ""
+                        binding.tvResult.text = ""
                     }
                 }
             })
@@ -93,19 +93,19 @@ class AddAddressActivity : MvvmActivity<ActivityAddAddressBinding, BaseViewModel
             // button is still shown.
             editingAddress = intent.getSerializableExtra("entity") as? AddressEntity
             editingAddress?.let {
-                binding.addressEdit.setText(it.address)
-                binding.numberEdit.setText(it.number)
+                binding.etAddress.setText(it.address)
+                binding.etNumber.setText(it.number)
                 (viewModel as AddressViewModel).addressType.value = it.tagType
-                // Only tagType 4 shows the entity's own tag text. For other types tagText keeps
+                // Only tagType 4 shows the entity's own tag text. For other types etTag keeps
                 // its layout visibility.
                 if (it.tagType == 4) {
-                    binding.tagText.text = it.tag
-                    binding.tagText.visibility = View.VISIBLE
+                    binding.etTag.setText(it.tag)
+                    binding.etTag.visibility = View.VISIBLE
                 }
-                binding.contactEdit.setText(it.contact)
+                binding.etContact.setText(it.contact)
                 // Setting the text fires any attached TextWatcher, so a stored 11-character phone
                 // starts a check as the page opens.
-                binding.phoneEdit.setText(it.phone)
+                binding.etPhone.setText(it.phone)
             }
         } else {
             binding.titleText.text = "新增收货地址"
@@ -115,10 +115,10 @@ class AddAddressActivity : MvvmActivity<ActivityAddAddressBinding, BaseViewModel
 
     override fun createViewModel() = provideViewModel(AddressViewModel::class.java)
 
-    override fun getPageType(): Int = 1
+    override fun getBindingVariable(): Int = 1
 
     fun showToast(msg: String) {
         // Posted through MainHandler so callers on any thread can use it.
-        MainHandler.getInstance().post(SetTextRunnable(this, msg))
+        MainHandler.getHandler().post(SetTextRunnable(this, msg))
     }
 }

@@ -28,7 +28,7 @@ class AddressActivity : MvvmActivity<ActivityAddressBinding, BaseViewModel>() {
     override fun getLayoutId(): Int = R.layout.activity_address
 
     override fun initAd() {
-        AdHelper.getInstance().showFeedAd(
+        AdHelper.getInstance().loadFeedAd(
             context,
             binding.frameContainer,
             2,
@@ -52,7 +52,7 @@ class AddressActivity : MvvmActivity<ActivityAddressBinding, BaseViewModel>() {
     override fun initView() {
         binding.addressList.layoutManager = LinearLayoutManager(this)
         adapter = AddressAdapter(mutableListOf())
-        adapter!!.m = AddressItemClickListener(this)
+        adapter!!.setOnItemClickListener(AddressItemClickListener(this))
         // setAdapter on the next line also calls onAttachedToRecyclerView, so the adapter is
         // attached twice.
         adapter!!.onAttachedToRecyclerView(binding.addressList)
@@ -64,7 +64,7 @@ class AddressActivity : MvvmActivity<ActivityAddressBinding, BaseViewModel>() {
     fun loadAddresses() {
         // The DAO read runs on IO, and views are touched only after switching back to Main.
         lifecycleScope.launch(Dispatchers.IO) {
-            val entities = (viewModel as AddressViewModel).addressDao.getAllAddresses()
+            val entities = (viewModel as AddressViewModel).addressDao.getAll()
             withContext(Dispatchers.Main) {
                 // With no rows the adapter is not cleared; its old items are only hidden along
                 // with the list.
@@ -85,7 +85,7 @@ class AddressActivity : MvvmActivity<ActivityAddressBinding, BaseViewModel>() {
         }
     }
 
-    override fun getPageType(): Int = 1
+    override fun getBindingVariable(): Int = 1
 
     override fun onResume() {
         super.onResume()

@@ -22,7 +22,7 @@ class AddressViewModel(application: Application) : BaseViewModel(application) {
     val database: AppDatabase =
         AppDatabase.getInstance(application.applicationContext)
 
-    val addressDao: AddressDao = database.addressDao()
+    val addressDao: AddressDao = database.getAddressDao()
 
     /**
      * Starts at 0. AddAddressActivity overwrites it with the edited entity's tagType and observes

@@ -40,5 +40,5 @@ class ContactUsActivity : MvvmActivity<ActivityContactUsBinding, BaseViewModel>(
 
     override fun createViewModel() = provideViewModel(BaseViewModel::class.java)
 
-    override fun getPageType(): Int = 2
+    override fun getBindingVariable(): Int = 2
 }

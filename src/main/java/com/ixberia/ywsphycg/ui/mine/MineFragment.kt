@@ -32,7 +32,7 @@ import app.callbacks.mine.MineWebClickListener
 import app.data.AdHelper
 
 @SuppressLint("SetTextI18n")
-class MineFragment : MvvmFragment() {
+class MineFragment : MvvmFragment<FragmentMineBinding, MineViewModel>() {
     /**
      * Created as a property, so it is registered during construction, before the fragment is
      * started, as the result API requires.
@@ -42,7 +42,7 @@ class MineFragment : MvvmFragment() {
 
 
     override fun initData() {
-        AdHelper.getInstance().showFeedAd(context, (binding as FragmentMineBinding).adContainer, 1, "我的页面信息流", null)
+        AdHelper.getInstance().loadFeedAd(context, (binding as FragmentMineBinding).adContainer, 1, "我的页面信息流", null)
     }
 
     override fun getBindingVariable(): Int {
@@ -88,7 +88,7 @@ class MineFragment : MvvmFragment() {
         return R.layout.fragment_mine
     }
 
-    override fun initViewModel(): BaseViewModel {
+    override fun createViewModel(): BaseViewModel {
         return provideViewModel(MineViewModel::class.java) as MineViewModel
     }
 
@@ -112,7 +112,7 @@ class MineFragment : MvvmFragment() {
 
     @SuppressLint("SetTextI18n")
     fun refreshUserInfo() {
-        val userInfo: UserInfo? = HHADSDK.getUserInfo(mContext)
+        val userInfo: UserInfo? = HHADSDK.getUserInfo(requireContext())
         // A null user or a visitor gets the login prompt. Otherwise the name is the nickname, then
         // the phone number, then empty.
         if (userInfo != null && !userInfo.isVisitor()) {

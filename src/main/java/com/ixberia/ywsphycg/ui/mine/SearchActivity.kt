@@ -20,12 +20,12 @@ import app.callbacks.mine.SearchClearClickListener
 /**
  * Search screen. Holds the result list and the search client for its listeners.
  */
-class SearchActivity: MvvmActivity() {
+class SearchActivity: MvvmActivity<ActivitySearchBinding, SearchViewModel>() {
     var searchAdapter: SearchAdapter? = null
     val searchResults = ArrayList<SearchResultObject.SearchResultData>()
     var tencentSearch: TencentSearch? = null
 
-    override fun initViewModel(): BaseViewModel {
+    override fun createViewModel(): BaseViewModel {
         return provideViewModel(SearchViewModel::class.java) as SearchViewModel
     }
 
@@ -48,7 +48,7 @@ class SearchActivity: MvvmActivity() {
     override fun initListener() {
         (binding as ActivitySearchBinding).searchButton.setOnClickListener(SearchClickListener(this))
 
-        (binding as ActivitySearchBinding).searchInput.addTextChangedListener(object : TextWatcher {
+        (binding as ActivitySearchBinding).editText.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}

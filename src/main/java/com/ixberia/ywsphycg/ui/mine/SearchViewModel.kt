@@ -8,11 +8,11 @@ import com.svkj.basemvvm.base.BaseViewModel
 
 import app.callbacks.mine.SearchViewModelCallback
 
-import app.mvvm.core.data.source.DataSourceHolder
+import mvvm.binding.command.BindingCommand
 
 /**
- * Exposes an integer LiveData and a data source whose responses go to SearchViewModelCallback,
- * which gets this view model.
+ * Exposes an integer LiveData and a command whose action is SearchViewModelCallback, which gets
+ * this view model.
  */
 class SearchViewModel(application: Application): BaseViewModel(application) {
     val valueLiveData = MutableLiveData<Int>()
@@ -20,6 +20,6 @@ class SearchViewModel(application: Application): BaseViewModel(application) {
     /**
      * 接口回调
      */
-    val dataSource = DataSourceHolder<Any>(SearchViewModelCallback(this))
+    val dataSource = BindingCommand<Any>(SearchViewModelCallback(this))
 
 }

@@ -11,7 +11,7 @@ import app.data.AdHelper
 import app.data.GsonHolder
 import app.data.TimeFormatter
 import app.database.OrderEntity
-import app.database.ShopInfoSplit
+import com.ixberia.ywsphycg.bean.ShopCarBean
 import app.order.detail.BackClickListener
 import app.order.detail.CancelRefundClickListener
 import app.order.detail.OrderResultCallback
@@ -25,7 +25,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.math.BigDecimal
-import n.e0.a.a.a.a.g_2
+import common.util.ToastUtils
 
 @SuppressLint("SetTextI18n")
 class OrderDetailActivity : MvvmActivity<ActivityOrderDetailBinding, OrderListViewModel>() {
@@ -35,8 +35,8 @@ class OrderDetailActivity : MvvmActivity<ActivityOrderDetailBinding, OrderListVi
      * launchers to be registered before the activity reaches STARTED.
      */
     val resultLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), OrderResultCallback(this))
-    private var orderInfo: OrderEntity? = null
-    private var orderId: Long = 0L
+    var orderInfo: OrderEntity? = null
+    var orderId: Long = 0L
     private var adapter: OrderDetailAdapter? = null
 
     override fun getLayoutId(): Int = R.layout.activity_order_detail
@@ -61,7 +61,7 @@ class OrderDetailActivity : MvvmActivity<ActivityOrderDetailBinding, OrderListVi
                     orderInfo = order
                     bindOrder(order)
                 } else {
-                    g_2.I0(this@OrderDetailActivity, "数据异常，请稍后再试")
+                    ToastUtils.showToast(this@OrderDetailActivity, "数据异常，请稍后再试")
                 }
             }
         }
@@ -73,13 +73,13 @@ class OrderDetailActivity : MvvmActivity<ActivityOrderDetailBinding, OrderListVi
         binding.tvPay.setOnClickListener(PayRebuyClickListener(this))
     }
 
-    override fun createViewModel(): OrderListViewModel = getViewModel(OrderListViewModel::class.java)
+    override fun createViewModel(): OrderListViewModel = provideViewModel(OrderListViewModel::class.java)
 
-    override fun trackPageView() {
+    override fun initAd() {
         AdHelper.getInstance().loadFeedAd(context, binding.flAd, 7, "订单详情页面信息流", null)
     }
 
-    override fun getPageType(): Int = 10
+    override fun getBindingVariable(): Int = 10
 
     /**
      * Runs the action only once the order has loaded. A tap before loading finishes, or after a
@@ -89,7 +89,7 @@ class OrderDetailActivity : MvvmActivity<ActivityOrderDetailBinding, OrderListVi
         if (orderInfo != null) {
             function()
         } else {
-            g_2.I0(this, "数据异常，请稍后再试")
+            ToastUtils.showToast(this, "数据异常，请稍后再试")
         }
     }
 
@@ -97,7 +97,7 @@ class OrderDetailActivity : MvvmActivity<ActivityOrderDetailBinding, OrderListVi
         const val REQUEST_CODE = 0
     }
 
-    private fun bindOrder(order: OrderEntity) {
+    fun bindOrder(order: OrderEntity) {
         // Status 0 is awaiting payment and 1 is awaiting shipment. Any other value is shown as
         // cancelled, with the cancel/refund button hidden.
         when (order.orderStatus) {
@@ -126,11 +126,11 @@ class OrderDetailActivity : MvvmActivity<ActivityOrderDetailBinding, OrderListVi
             }
         }
 
-        // The TypeToken keeps the generic element type so Gson builds ShopInfoSplit items rather
+        // The TypeToken keeps the generic element type so Gson builds ShopCarBean items rather
         // than maps.
-        val shopCarListType = object : TypeToken<MutableList<ShopInfoSplit>>() {}.type
-        val goodList: MutableList<ShopInfoSplit> = GsonHolder.gson.fromJson(order.goodJson, shopCarListType)
-        adapter?.x(goodList.toMutableList())
+        val shopCarListType = object : TypeToken<MutableList<ShopCarBean>>() {}.type
+        val goodList: MutableList<ShopCarBean> = GsonHolder.gson.fromJson(order.goodJson, shopCarListType)
+        adapter?.setList(goodList.toMutableList())
 
         // The total shown is the amount paid plus the discount, e.g. payMoney 18.5 and discount
         // 1.5 display as 20.00.

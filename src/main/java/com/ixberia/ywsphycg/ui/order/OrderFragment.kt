@@ -34,9 +34,9 @@ class OrderFragment : MvvmFragment<FragmentOrderBinding, OrderListViewModel>() {
     override fun initView(view: View) {
         binding.rvList.layoutManager = LinearLayoutManager(requireContext())
         adapter = OrderListAdapter(mutableListOf())
-        adapter!!.m = OrderItemClickListener(this)
+        adapter!!.setOnItemClickListener(OrderItemClickListener(this))
         adapter!!.onAttachedToRecyclerView(binding.rvList)
-        adapter?.u(R.layout.empty_view)
+        adapter?.setEmptyView(R.layout.empty_view)
         binding.rvList.adapter = adapter
 
         // Each tab uses a custom view. The first is pre-styled as selected so it matches the tab
@@ -72,7 +72,7 @@ class OrderFragment : MvvmFragment<FragmentOrderBinding, OrderListViewModel>() {
     override fun initListener() {
     }
 
-    override fun createViewModel(): OrderListViewModel = getViewModel(OrderListViewModel::class.java)
+    override fun createViewModel(): OrderListViewModel = provideViewModel(OrderListViewModel::class.java)
 
     /**
      * Does nothing for a null tab or one without a custom view. Selecting a tab also reloads its
@@ -99,7 +99,7 @@ class OrderFragment : MvvmFragment<FragmentOrderBinding, OrderListViewModel>() {
         const val DEFAULT_ORDER_TAB = 0
     }
 
-    override fun trackPageView() {
+    override fun initAd() {
         AdHelper.getInstance().loadFeedAd(context, binding.flAd, 6, "订单页面信息流", null)
     }
 
@@ -116,7 +116,7 @@ class OrderFragment : MvvmFragment<FragmentOrderBinding, OrderListViewModel>() {
             }
             withContext(Dispatchers.Main) {
                 // The adapter receives a fresh mutable copy of the query result.
-                adapter?.x(list.toMutableList())
+                adapter?.setList(list.toMutableList())
             }
         }
     }
@@ -128,5 +128,5 @@ class OrderFragment : MvvmFragment<FragmentOrderBinding, OrderListViewModel>() {
         loadGoodList(binding.tabLayout.selectedTabPosition)
     }
 
-    override fun getPageType(): Int = 10
+    override fun getBindingVariable(): Int = 10
 }

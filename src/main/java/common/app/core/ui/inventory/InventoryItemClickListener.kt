@@ -1,0 +1,21 @@
+package common.app.core.ui.inventory
+
+import android.content.Intent
+import android.view.View
+import app.database.InventoryEntity
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemClickListener
+import com.ixberia.ywsphycg.ui.inventory.AddInventoryActivity
+import com.ixberia.ywsphycg.ui.inventory.InventoryFragment
+
+/** Opens the tapped item in the edit screen (type 1 with its entityId). */
+class InventoryItemClickListener(private val fragment: InventoryFragment) : OnItemClickListener {
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        val entity = adapter.data[position] as InventoryEntity
+        fragment.startActivity(
+            Intent(fragment, AddInventoryActivity::class.java)
+                .putExtra("type", 1)
+                .putExtra("entityId", entity.id)
+        )
+    }
+}

@@ -1,0 +1,5 @@
+package mvvm.binding.command
+
+interface CommandAction {
+    fun call()
+}

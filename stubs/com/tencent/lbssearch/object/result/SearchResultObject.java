@@ -1,0 +1,18 @@
+// Stand-in for the Tencent place-search SDK's result: the places found.
+package com.tencent.lbssearch.object.result;
+
+import com.tencent.lbssearch.httpresponse.BaseObject;
+import com.tencent.tencentmap.mapsdk.maps.model.LatLng;
+import java.util.ArrayList;
+import java.util.List;
+
+public class SearchResultObject extends BaseObject {
+    public List<SearchResultData> data = new ArrayList<>();
+
+    public static class SearchResultData {
+        public String title;
+        public String address;
+        public LatLng latLng;
+        public double distance;
+    }
+}
