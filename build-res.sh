@@ -2,7 +2,7 @@
 # Unpacks the AARs that Maven copied, links the app's and the AARs' resources with Debian's aapt
 # (R classes into a source root, resources.ap_ for Robolectric) and writes Robolectric's test config.
 set -euo pipefail
-T="$1"; EXCL="${2:-build-excludes.txt}"; cd "$(dirname "$0")"
+T="$1"; cd "$(dirname "$0")"
 FW=/usr/share/android-framework-res/framework-res.apk
 mkdir -p "$T/aar" "$T/classes" "$T/generated-sources/r" "$T/test-classes/com/android/tools"
 RES=(-S "$T/res-processed"); PKGS=()
@@ -11,6 +11,7 @@ for f in "$T"/aars/*.aar; do
   if [ ! -f "$d/.done" ] || [ "$f" -nt "$d/.done" ]; then
     rm -rf "$d"; mkdir -p "$d"; unzip -q -o "$f" -d "$d"
     [ -f "$d/classes.jar" ] && unzip -q -o "$d/classes.jar" -d "$T/classes" -x 'META-INF/*'
+    [ -f "$d/classes.jar" ] && { unzip -q -o "$d/classes.jar" 'META-INF/*.kotlin_module' -d "$T/classes" 2>/dev/null || true; }
     for j in "$d"/libs/*.jar; do [ -f "$j" ] && unzip -q -o "$j" -d "$T/classes" -x 'META-INF/*'; done
     [ -d "$d/res" ] && find "$d/res" -path '*values*' -name '*.xml' -exec sed -i 's/<id name=/<item type="id" name=/g' {} +
     touch "$d/.done"
@@ -19,9 +20,6 @@ for f in "$T"/aars/*.aar; do
   p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
   [ -n "$p" ] && PKGS+=("$p")
 done
-# staged compile: a copy of the sources less the files that the excludes list names
-rm -rf "$T/staged-src"; cp -r src/main/java "$T/staged-src"
-while read -r f; do [ -n "$f" ] && rm -f "$T/staged-src/$f"; done < "$EXCL"
 # data binding: plain layouts into $T/res-processed, XBinding/XBindingImpl into the generated sources
 python3 gen-bindings.py "$T"
 # library R classes that the code names

@@ -13,9 +13,9 @@ warn = lambda m: print('gen-bindings: ' + m, file=sys.stderr)
 camel = lambda s: ''.join(w[:1].upper() + w[1:] for w in s.split('_'))
 low = lambda s: s[:1].lower() + s[1:]
 BR = dict(re.findall(r'int (\w+) = (\d+);', open('src/main/java/com/ixberia/ywsphycg/BR.java').read()))
-# classes the build has: sources in the staged copy and stubs/, classes from AARs/jars (not from sources left out)
+# classes the build has: sources and stubs/, classes from AARs/jars
 SRC, ALL = {}, {}
-for root, idx_ in ((T + '/staged-src', SRC), ('stubs', SRC), ('src/main/java', ALL)):
+for root, idx_ in (('src/main/java', SRC), ('stubs', SRC), ('src/main/java', ALL)):
     for f in glob.glob(root + '/**/*.*', recursive=True):
         if not f.endswith(('.kt', '.java')): continue
         t = open(f, errors='ignore').read(); m = re.search(r'^\s*package\s+([\w.]+)', t, re.M)

@@ -2,11 +2,11 @@ package app.home.activity
 
 import android.graphics.Color
 import android.view.ViewGroup
+import app.base.core.util.DensityUtils
 import com.ixberia.ywsphycg.ui.home.CollectionActivity
 import com.yanzhenjie.recyclerview.SwipeMenu
 import com.yanzhenjie.recyclerview.SwipeMenuCreator
 import com.yanzhenjie.recyclerview.SwipeMenuItem
-import common.util.ToastUtils
 
 /** Each favourite row gets one red 删除 item on its right side. */
 class CollectionSwipeMenuCreator(private val activity: CollectionActivity) : SwipeMenuCreator {
@@ -17,7 +17,7 @@ class CollectionSwipeMenuCreator(private val activity: CollectionActivity) : Swi
                 .setText("删除")
                 .setTextColor(Color.WHITE)
                 .setTextSize(14)
-                .setWidth(ToastUtils.dp2px(activity, 70f))
+                .setWidth(DensityUtils.dp(70))
                 .setHeight(ViewGroup.LayoutParams.MATCH_PARENT)
         )
     }

@@ -65,7 +65,7 @@ class GoodListLoader(private val fragment: HomeFragment) {
             shuffled.shuffle()
             val finalList: List<GoodItem> = shuffled.toList()
 
-            fragment.listAdapter = HomeListItemAdapter(finalList, favorites)
+            fragment.listAdapter = HomeListItemAdapter(finalList.toMutableList(), favorites)
             fragment.listAdapter?.setOnItemClickListener(HomeGoodItemClickListener(fragment))
             // Only the registered child view ids are delivered to the child click listener.
             fragment.listAdapter?.addChildClickViewIds(R.id.iconView, R.id.product)
@@ -146,7 +146,7 @@ class GoodListLoader(private val fragment: HomeFragment) {
              */
             class AdapterRefresher(private val fragment: HomeFragment, private val favorites: List<CollectionEntity>, private val position: Int) {
                 fun run() {
-                    fragment.listAdapter?.collections = favorites
+                    fragment.listAdapter?.collectionList = favorites
                     // A non-null payload lets the adapter rebind only the favorite state of that
                     // row instead of the whole item.
                     fragment.listAdapter?.notifyItemChanged(position, "good_collection")

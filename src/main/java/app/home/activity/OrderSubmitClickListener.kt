@@ -51,7 +51,7 @@ class OrderSubmitClickListener(private val activity: OrderActivity) : View.OnCli
                     }
                 }
                 activity.lifecycleScope.launch(Dispatchers.IO) {
-                    OrderPayTask(activity, ordTme)()
+                    OrderPayTask(activity, ordTme).run()
                 }
             } else {
                 ToastUtils.showToast(activity, "数据异常，请稍后再试")

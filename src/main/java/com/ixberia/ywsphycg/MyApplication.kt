@@ -2,7 +2,6 @@ package com.ixberia.ywsphycg
 
 import android.content.Context
 import com.google.gson.Gson
-import com.google.gson.reflect.TypeToken
 import com.hhjz.adlib.base.BaseAdApp
 import com.hhjz.pdlib.AppStartPrivacyBuilder
 import com.qq.e.R
@@ -211,7 +210,7 @@ class MyApplication : BaseAdApp() {
     }
 
     override fun getSecretServiceUrl(): String {
-        return AgreementUrls.privacyPolicyUrl(instance)
+        return AgreementUrls.privacyPolicyUrl(this)
     }
 
     override fun getFlavor(): String {
@@ -227,7 +226,7 @@ class MyApplication : BaseAdApp() {
     }
 
     override fun getUserServiceUrl(): String {
-        return AgreementUrls.userAgreementUrl(instance)
+        return AgreementUrls.userAgreementUrl(this)
     }
 
     override fun getVersionCode(): String {

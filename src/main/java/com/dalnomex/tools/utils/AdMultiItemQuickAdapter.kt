@@ -24,6 +24,14 @@ class AdMultiItemQuickAdapter<T>(
     override fun getDefItemViewType(position: Int): Int =
         if (hasAd() && position == adPosition) adViewType else itemViewType
 
+    // The base class counts its rows from data.size; rows past the ad are shifted back by one.
+    override fun getItemViewType(position: Int): Int {
+        val p = position - headerLayoutCount
+        if (hasEmptyView() || p < 0) return super.getItemViewType(position)
+        if (p < getDefItemCount()) return getDefItemViewType(p)
+        return super.getItemViewType(position - 1)
+    }
+
     override fun getItem(position: Int): T = data[if (hasAd() && position > adPosition) position - 1 else position]
 
     override fun onCreateDefViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {

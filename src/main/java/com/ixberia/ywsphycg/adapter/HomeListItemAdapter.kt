@@ -16,7 +16,7 @@ import app.database.CollectionEntity
 @SuppressLint("SetTextI18n")
 class HomeListItemAdapter(
     data: MutableList<GoodItem>,
-    var collectionList: MutableList<CollectionEntity>,
+    var collectionList: List<CollectionEntity>,
     private val showFavorite: Boolean = true
 ) :
     BaseQuickAdapter<GoodItem, BaseDataBindingHolder<LayoutHomeListItemBinding>>(

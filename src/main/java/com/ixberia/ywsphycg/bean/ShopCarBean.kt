@@ -6,6 +6,6 @@ import java.io.Serializable
 /**
  * Cart entries grouped under one store name; Serializable so it can go into Intent extras.
  */
-data class ShopCarBean(val storeName: String, var goodList: MutableList<ShopCarEntity>) :
+data class ShopCarBean(val storeName: String, var goodList: List<ShopCarEntity>) :
     Serializable {
 }

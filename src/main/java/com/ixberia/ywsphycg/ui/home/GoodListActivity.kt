@@ -90,7 +90,7 @@ class GoodListActivity : MvvmActivity<ActivityGoodListBinding, HomeViewModel>() 
             val collectionEntities = mViewModel.collectionDao.getAll()
             withContext(Dispatchers.Main){
                 mViewDataBinding.rvList.layoutManager = GridLayoutManager(this@GoodListActivity, 2)
-                this@GoodListActivity.adapter = HomeListItemAdapter(ArrayList(), collectionEntities, false,4)
+                this@GoodListActivity.adapter = HomeListItemAdapter(ArrayList(), collectionEntities, true)
                 adapter?.setOnItemClickListener(GoodListItemClickListener(this@GoodListActivity))
 
                 adapter?.addChildClickViewIds(R.id.iconView)
@@ -119,7 +119,7 @@ class GoodListActivity : MvvmActivity<ActivityGoodListBinding, HomeViewModel>() 
                                 // adapter's state matches the database.
                                 val entities = mViewModel.collectionDao.getAll()
                                 withContext(Dispatchers.Main){
-                                    this@GoodListActivity.adapter?.collections = entities
+                                    this@GoodListActivity.adapter?.collectionList = entities
                                     // The payload lets the adapter refresh just the collect state
                                     // of this one item instead of rebinding it fully.
                                     this@GoodListActivity.adapter?.notifyItemChanged(position, "good_collection")

@@ -2,7 +2,6 @@ package com.ixberia.ywsphycg.ui.inventory
 
 import android.annotation.SuppressLint
 import androidx.lifecycle.lifecycleScope
-import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import com.ixberia.ywsphycg.R
 import com.ixberia.ywsphycg.databinding.ActivityInventoryWarningBinding
