@@ -7,7 +7,6 @@ import com.ixberia.ywsphycg.bean.CouponItem
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
-import java.util.Locale
 
 /**
  * Coupons are grouped by week key; listeners are called after any coupon is marked as redeemed.
@@ -42,15 +41,13 @@ object CouponManager {
 
     // 获取本周的优惠券列表
     fun getWeekCoupons(): List<CouponItem>? {
-        // The year comes from the date but the week number comes from Calendar, so a late-December
-        // week 1 gets the old year.
-        val currentWeekKey = "week-day-${
-            SimpleDateFormat("yyyy", Locale.getDefault()).format(Date())
-        }-${
-            Calendar.getInstance().get(Calendar.WEEK_OF_YEAR)
-        }"
-        return couponMap[currentWeekKey]
+        return couponMap[currentWeekKey()]
     }
+
+    // 本周的 key：年份与周数取自同一个 Calendar（周年），跨年那一周不会落到去年一月的 key；
+    // 周一为一周之始，与周一到周日的每周优惠券一致（星期日不会提前换成下周的 key）
+    fun currentWeekKey(): String = Calendar.getInstance().apply { firstDayOfWeek = Calendar.MONDAY }
+        .let { "week-day-${it.weekYear}-${it.get(Calendar.WEEK_OF_YEAR)}" }
 
     // 查找本周可领取的优惠券
     fun findAvailableCoupon(): CouponItem? {

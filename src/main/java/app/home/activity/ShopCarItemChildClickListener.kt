@@ -25,9 +25,9 @@ internal class ShopCarItemChildClickListener(
         }
         val img = view as ImageView
         val checked = img.drawable
-        val unchecked = ContextCompat.getDrawable(activity, R.drawable.round_radio_button)
-        // The state is read from the shown drawable. If it matches round_radio_button, the whole
-        // store group becomes checked; any other image clears the group.
+        val unchecked = ContextCompat.getDrawable(activity, R.drawable.btn_unselect)
+        // The state is read from the shown drawable. If it matches btn_unselect (the adapter's
+        // unchecked icon), the whole store group becomes checked; any other image clears the group.
         if (checked.constantState == unchecked?.constantState) {
             activity.shopCarAdapter?.data!![position].goodList.forEach { it.checked = true }
         } else {

@@ -16,7 +16,6 @@ import app.data.GoodCatalog
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
-import java.util.Locale
 import kotlin.random.Random
 
 class MyApplication : BaseAdApp() {
@@ -113,11 +112,8 @@ class MyApplication : BaseAdApp() {
         }
 
 
-        val year = SimpleDateFormat("yyyy", Locale.getDefault()).format(Date())
-
-        val weekOfYear = Calendar.getInstance().get(Calendar.WEEK_OF_YEAR)
         // The key changes once a week, so the weekly set below is made once per calendar week.
-        val weekKey = "week-day-${year}-${weekOfYear}"
+        val weekKey = CouponManager.currentWeekKey()
 
         val dayOfWeek = Calendar.getInstance().get(Calendar.DAY_OF_WEEK)
 

@@ -21,9 +21,8 @@ class InventoryWarningAdapter(data: MutableList<InventoryEntity>) :
 
         binding.messageText.text = item.name
         binding.actionText.text = item.specification
-        // Both lines always show the unit 箱, not item.unit.
-        binding.titleText.text = "当前库存：${item.currentRemain}箱"
-        binding.subtitleText.text = "预警值：${item.warningRemain}箱"
+        binding.titleText.text = "当前库存：${item.currentRemain}${item.unit}"
+        binding.subtitleText.text = "预警值：${item.warningRemain}${item.unit}"
     }
 
 }

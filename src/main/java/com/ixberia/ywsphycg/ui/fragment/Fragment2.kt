@@ -85,6 +85,7 @@ class Fragment2 : MvvmFragment<Fragment2Binding, BaseViewModel>() {
 
         // 如果计时线程当前没有启动，则启动它。
         if (!CallbackRegistry.enabled) {
+            CallbackRegistry.enabled = true
             thread(block = TickerLoop.instance)
         }
 
