@@ -119,12 +119,12 @@ class Fragment4 : MvvmFragment<FragmentTab4Binding, Tab4ViewModel>() {
                 filteredRecords = filteredRecords.filter { record ->
                     try {
                         val cal = Calendar.getInstance().apply { time = parseDate(record.date) }
-                        val year = cal.get(Calendar.YEAR)
+                        val year = cal.weekYear
                         val week = cal.get(Calendar.WEEK_OF_YEAR)
-                        val nowYear = calendar.get(Calendar.YEAR)
+                        val nowYear = calendar.weekYear
                         val nowWeek = calendar.get(Calendar.WEEK_OF_YEAR)
                         /**
-                         * Both year and week number must match. WEEK_OF_YEAR follows the default
+                         * Both week-year and week number must match. WEEK_OF_YEAR follows the default
                          * locale's week rules, so the week's boundaries depend on the device
                          * locale.
                          */

@@ -16,6 +16,7 @@ import com.ixberia.ywsphycg.database.AppDatabase
 import com.ixberia.ywsphycg.resetAppInstance
 import com.ixberia.ywsphycg.ui.mine.AddAddressActivity
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -31,6 +32,10 @@ import kotlin.concurrent.thread
 // Order confirmation: tiered totals, the best usable coupon, the address sheet, submit.
 @RunWith(RobolectricTestRunner::class)
 class OrderActivityTest {
+    // the app's database instance outlives a test: start each from empty tables
+    @Before
+    fun clear() = thread { AppDatabase.getInstance(RuntimeEnvironment.getApplication()).clearAllTables() }.join()
+
     @After
     fun reset() = resetAppInstance()
 

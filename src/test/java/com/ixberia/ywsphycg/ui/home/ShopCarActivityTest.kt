@@ -11,6 +11,7 @@ import com.ixberia.ywsphycg.bean.ShopCarBean
 import com.ixberia.ywsphycg.database.AppDatabase
 import com.ixberia.ywsphycg.resetAppInstance
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,6 +26,10 @@ import kotlin.concurrent.thread
 // The cart: rows grouped by store, row/store/select-all checks change the tiered total, manage-mode delete, 结算.
 @RunWith(RobolectricTestRunner::class)
 class ShopCarActivityTest {
+    // the app's database instance outlives a test: start each from empty tables
+    @Before
+    fun clear() = thread { AppDatabase.getInstance(RuntimeEnvironment.getApplication()).clearAllTables() }.join()
+
     @After
     fun reset() = resetAppInstance()
 
