@@ -105,12 +105,12 @@ class GoodListLoader(private val fragment: HomeFragment) {
                 val existing = (fragment.mViewModel as HomeViewModel).collectionDao.findByImgResName(item.imgResName)
                 if (existing == null) {
                     val entity = CollectionEntity(System.currentTimeMillis(), item.imgResName)
-                    (fragment.mViewModel as HomeViewModel).insertEntity(entity)
+                    (fragment.mViewModel as HomeViewModel).collectionDao.insert(entity)
                     withContext(Dispatchers.Main) {
                         FavoriteAddedToast(fragment).run()
                     }
                 } else {
-                    (fragment.mViewModel as HomeViewModel).deleteById(existing.id)
+                    (fragment.mViewModel as HomeViewModel).collectionDao.deleteCollectionById(existing.id)
                     withContext(Dispatchers.Main) {
                         FavoriteRemovedToast(fragment).run()
                     }

@@ -105,12 +105,12 @@ class GoodListActivity : MvvmActivity<ActivityGoodListBinding, HomeViewModel>() 
                                 // absent one is inserted with the current time as its first field.
                                 val dbbean = mViewModel.collectionDao.findByImgResName(goodItem.imgResName)
                                 if (dbbean==null){
-                                    mViewModel.insertEntity(CollectionEntity(System.currentTimeMillis(),goodItem.imgResName))
+                                    mViewModel.collectionDao.insert(CollectionEntity(System.currentTimeMillis(),goodItem.imgResName))
                                     withContext(Dispatchers.Main){
                                         ToastUtils.showToast(this@GoodListActivity,"已添加收藏")
                                     }
                                 }else{
-                                    mViewModel.deleteById(dbbean.id)
+                                    mViewModel.collectionDao.deleteCollectionById(dbbean.id)
                                     withContext(Dispatchers.Main){
                                         ToastUtils.showToast(this@GoodListActivity,"已取消收藏")
                                     }
