@@ -1,5 +1,8 @@
 package app.data
 
+import com.ixberia.ywsphycg.waitFor
+import com.ixberia.ywsphycg.onIo
+import com.ixberia.ywsphycg.resetDatabase
 import android.app.Dialog
 import android.content.Intent
 import android.os.Looper
@@ -95,25 +98,4 @@ class GoodCardTest {
             card.dismiss()
         }
     }
-}
-
-private fun waitFor(cond: () -> Boolean) {
-    repeat(100) {
-        shadowOf(Looper.getMainLooper()).idle()
-        if (cond()) return
-        Thread.sleep(50)
-    }
-    throw AssertionError("condition not met in 5 s")
-}
-
-private fun <T> onIo(block: () -> T): T {
-    var result: Result<T>? = null
-    Thread { result = runCatching(block) }.apply { start(); join() }
-    return result!!.getOrThrow()
-}
-
-private fun resetDatabase() {
-    val f = AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }
-    (f.get(null) as AppDatabase?)?.close()
-    f.set(null, null)
 }

@@ -1,5 +1,6 @@
 package com.ixberia.ywsphycg.ui
 
+import com.ixberia.ywsphycg.resetDatabase
 import android.os.Looper.getMainLooper
 import android.view.View
 import android.view.ViewGroup
@@ -31,7 +32,7 @@ class AddExpenseTest {
     @After fun tearDown() = resetAppInstance()
 
     // the database singleton outlives a test; each test starts on its own empty database
-    @Before fun freshDatabase() = AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+    @Before fun freshDatabase() = resetDatabase()
 
     private fun waitFor(cond: () -> Boolean) {
         repeat(100) { shadowOf(getMainLooper()).idle(); if (cond()) return; Thread.sleep(50) }

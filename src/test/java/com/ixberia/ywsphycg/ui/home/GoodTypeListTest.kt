@@ -1,5 +1,6 @@
 package com.ixberia.ywsphycg.ui.home
 
+import com.ixberia.ywsphycg.resetDatabase
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -54,25 +55,4 @@ class GoodTypeListTest {
         assertTrue(card.isShowing)
         assertEquals(goods[1].name, card.findViewById<TextView>(R.id.tvName).text.toString())
     }
-}
-
-private fun waitFor(cond: () -> Boolean) {
-    repeat(100) {
-        shadowOf(Looper.getMainLooper()).idle()
-        if (cond()) return
-        Thread.sleep(50)
-    }
-    throw AssertionError("condition not met in 5 s")
-}
-
-private fun <T> onIo(block: () -> T): T {
-    var result: Result<T>? = null
-    Thread { result = runCatching(block) }.apply { start(); join() }
-    return result!!.getOrThrow()
-}
-
-private fun resetDatabase() {
-    val f = AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }
-    (f.get(null) as AppDatabase?)?.close()
-    f.set(null, null)
 }

@@ -1,5 +1,8 @@
 package com.ixberia.ywsphycg.ui.home
 
+import com.ixberia.ywsphycg.waitFor
+import com.ixberia.ywsphycg.onIo
+import com.ixberia.ywsphycg.resetDatabase
 import android.os.Looper
 import android.widget.ImageView
 import android.widget.TextView
@@ -83,25 +86,4 @@ class HomeTabTest {
     private fun row(rv: RecyclerView, pos: Int) = rv.findViewHolderForAdapterPosition(pos)!!.itemView
     private fun star(rv: RecyclerView) = row(rv, 0).findViewById<ImageView>(R.id.iconView)
     private fun starRes(rv: RecyclerView) = shadowOf(star(rv).drawable).createdFromResId
-}
-
-private fun waitFor(cond: () -> Boolean) {
-    repeat(100) {
-        shadowOf(Looper.getMainLooper()).idle()
-        if (cond()) return
-        Thread.sleep(50)
-    }
-    throw AssertionError("condition not met in 5 s")
-}
-
-private fun <T> onIo(block: () -> T): T {
-    var result: Result<T>? = null
-    Thread { result = runCatching(block) }.apply { start(); join() }
-    return result!!.getOrThrow()
-}
-
-private fun resetDatabase() {
-    val f = AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }
-    (f.get(null) as AppDatabase?)?.close()
-    f.set(null, null)
 }
