@@ -2,6 +2,8 @@
 # Data-binding step (what the data-binding compiler does): for each src/main/res/layout/*.xml with a <layout> root,
 # writes the plain layout aapt can read into T/res-processed (binding tags added, <data> and @{} attributes dropped)
 # and XBinding/XBindingImpl into T/generated-sources/r. Usage: gen-bindings.py T  (run from the project root).
+# Bound forms: app:onClickCommand="@{v.cmd}", android:onClick="@{() -> v.m(args)}", android:text and android:selected
+# as "@{v.p}" or "@{v.p == N}" (a LiveData property is observed through the binding's lifecycle owner).
 import os, re, sys, shutil, glob, xml.etree.ElementTree as ET
 T = sys.argv[1]; PKG = 'com.ixberia.ywsphycg'
 A = '{http://schemas.android.com/apk/res/android}'
@@ -36,6 +38,9 @@ def has_member(cls, name, depth=0):
         s = s[0] or s[1]; full = [k for k in SRC if k.endswith('.' + s) or k == s]
         if any(has_member(k, name, depth + 1) for k in full): return True
     return False
+def decl(cls, name):  # (is a @JvmField, is a LiveData) of a property declared in cls
+    d = re.search(r'(@JvmField\s+)?\b(?:val|var)\s+%s\b([^\n]*)' % name, open(SRC[cls], errors='ignore').read()) if cls in SRC else None
+    return bool(d and d.group(1)), bool(d and 'LiveData' in d.group(2))
 def vclass(e):
     n = e.get('class') if e.tag == 'view' else e.tag
     if '.' in n: return n
@@ -69,9 +74,10 @@ def gen(name, tree):
         for k, v in list(e.attrib.items()):
             if not re.match(r'@=?\{', v): continue
             del e.attrib[k]; ex = v[v.index('{') + 1:-1].strip().replace('`', '"'); attr = k.split('}')[-1]
-            m = re.match(r'(\w+)\.(\w+)$', ex) if attr == 'onClickCommand' else re.match(r'(?:\(\s*(\w*)\s*\)|(\w+))\s*->\s*(.+)$', ex, re.S) if attr == 'onClick' else None
+            m = re.match(r'(\w+)\.(\w+)$', ex) if attr == 'onClickCommand' else re.match(r'(?:\(\s*(\w*)\s*\)|(\w+))\s*->\s*(.+)$', ex, re.S) if attr == 'onClick' \
+                else re.match(r'(\w+)\.(\w+)(?:\s*==\s*(-?\d+))?$', ex) if attr in ('text', 'selected') else None
             if not m: warn('%s: %s="%s" not supported, dropped' % (name, attr, v)); continue
-            body = m.group(1) + '.' + m.group(2) if attr == 'onClickCommand' else m.group(3)
+            body = m.group(3) if attr == 'onClick' else m.group(1) + '.' + m.group(2)
             pairs = [(u, f) for u, f in re.findall(r'\b(\w+)\s*\.\s*(\w+)', body) if u in vtype]
             used = list(dict.fromkeys(u for u, _ in pairs))
             if not used or not all(vtype[u][1] and has_member(vtype[u][0].split('<')[0], f) for u, f in pairs):
@@ -141,6 +147,8 @@ def gen(name, tree):
     open('%s/%s.java' % (OUT, C), 'w').write('\n'.join(J) + '\n')
     # Impl
     bit = {v: 1 << i for i, (v, _, _) in enumerate(vars_)}; ALL = 1 << len(vars_)
+    lives = list(dict.fromkeys((m.group(1), m.group(2)) for bl in binds.values() for a, m, _ in bl
+                               if a in ('text', 'selected') and decl(vtype[m.group(1)][0].split('<')[0], m.group(2))[1]))
     inc_by_parent = {}
     for e in incs: inc_by_parent.setdefault(idx[parent[e]], []).append(e)
     K = ['package %s.databinding;\n' % PKG, 'import android.util.SparseIntArray;', 'import android.view.View;',
@@ -160,11 +168,11 @@ def gen(name, tree):
     K += ['  private long mDirtyFlags = -1L;', '', '  public %sImpl(DataBindingComponent bindingComponent, View root) {' % C,
           '    this(bindingComponent, root, mapBindings(bindingComponent, root, %d, sIncludes, sViewsWithIds));' % n, '  }', '',
           '  private %sImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {' % C,
-          '    super(bindingComponent, root, 0%s);' % ''.join('\n        , (%s) bindings[%d]' % (t, idx[e]) for f, t, e in fields)]
+          '    super(bindingComponent, root, %d%s);' % (len(lives), ''.join('\n        , (%s) bindings[%d]' % (t, idx[e]) for f, t, e in fields))]
     K += ['    this.mboundView%d = (%s) bindings[%d];' % (idx[e], vclass(e) if have(vclass(e)) else 'android.view.View', idx[e]) for e in bound]
     K += ['    this.%s.setTag(null);' % (fld.get(e) or 'mboundView%d' % idx[e]) for e in tagged]
     K += ['    setContainedBinding(this.%s);' % fld[e] for e in incs] + ['    setRootTag(root);', '    invalidateAll();', '  }', '']
-    K += ['  @Override', '  public void invalidateAll() {', '    synchronized(this) {', '      mDirtyFlags = %dL;' % (2 * ALL - 1), '    }']
+    K += ['  @Override', '  public void invalidateAll() {', '    synchronized(this) {', '      mDirtyFlags = %dL;' % ((ALL << 1 + len(lives)) - 1), '    }']
     K += ['    %s.invalidateAll();' % fld[e] for e in incs] + ['    requestRebind();', '  }', '', '  @Override', '  public boolean hasPendingBindings() {',
           '    synchronized(this) {', '      if (mDirtyFlags != 0) {', '        return true;', '      }', '    }']
     K += ['    if (%s.hasPendingBindings()) {\n      return true;\n    }' % fld[e] for e in incs] + ['    return false;', '  }', '',
@@ -176,7 +184,10 @@ def gen(name, tree):
     for v, t, _ in vars_:
         K += ['', '  public void set%s(%s %s) {' % (camel(v), t, v), '    this.m%s = %s;' % (camel(v), v), '    synchronized(this) {',
               '      mDirtyFlags |= %dL;' % bit[v], '    }'] + (['    notifyPropertyChanged(BR.%s);' % v] if v in BR else []) + ['    super.requestRebind();', '  }']
-    K += ['', '  @Override', '  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {', '    return false;', '  }', '',
+    K += ['', '  @Override', '  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {']
+    K += ['    if (localFieldId < %d) {' % len(lives), '      synchronized(this) {', '        mDirtyFlags |= %dL << localFieldId;' % (ALL << 1),
+          '      }', '      return true;', '    }'] if lives else []
+    K += ['    return false;', '  }', '',
           '  @Override', '  protected void executeBindings() {', '    long dirtyFlags = 0;', '    synchronized(this) {', '      dirtyFlags = mDirtyFlags;',
           '      mDirtyFlags = 0;', '    }']
     c = 0
@@ -188,6 +199,15 @@ def gen(name, tree):
                 K += ['    if ((dirtyFlags & %dL) != 0) {' % (bit[v] | ALL), '      final var command%d = m%s != null ? m%s.%s() : null;' % (c, camel(v), camel(v), g),
                       '      %s.setOnClickListener(_v -> {' % ref, '        if (command%d != null) {' % c, '          command%d.execute();' % c,
                       '        }', '      });', '    }']; c += 1
+            elif attr in ('text', 'selected'):
+                v, f, n = m.groups(); jvm, live = decl(vtype[v][0].split('<')[0], f); li = lives.index((v, f)) if live else -1
+                get = 'm%s.%s' % (camel(v), f if jvm else ('get' + f[:1].upper() + f[1:] + '()'))
+                K += ['    if ((dirtyFlags & %dL) != 0) {' % (bit[v] | ALL | (ALL << 1 + li if live else 0)),
+                      '      Object value%d = m%s != null ? %s : null;' % (c, camel(v), get)]
+                if live: K += ['      updateLiveDataRegistration(%d, (androidx.lifecycle.LiveData<?>) value%d);' % (li, c),
+                             '      value%d = value%d != null ? ((androidx.lifecycle.LiveData<?>) value%d).getValue() : null;' % (c, c, c)]
+                K += ['      %s.setText(value%d != null ? String.valueOf(value%d) : null);' % (ref, c, c) if attr == 'text' else
+                      '      %s.setSelected(java.util.Objects.equals(value%d, %s));' % (ref, c, n or 'Boolean.TRUE'), '    }']; c += 1
             else:
                 K += ['    if ((dirtyFlags & %dL) != 0) {' % ALL, '      %s.setOnClickListener(%s -> {' % (ref, m.group(1) or m.group(2) or '_v')]
                 K += ['        %s %s = m%s;' % (vtype[u][0], u, camel(u)) for u in used]

@@ -1,14 +1,14 @@
 package app.callbacks.mine
 
+import android.app.Activity
 import com.hhjz.adlib.HHADSDK
 import com.svkj.lib_trackz.callback.OnTrackListener
-import com.ixberia.ywsphycg.ui.mine.LoginActivity
 import common.util.ToastUtils
 
 /**
  * 登录轨迹回调
  */
-class LoginTrackCallback(private val activity: LoginActivity) : OnTrackListener<Void> {
+class LoginTrackCallback(private val activity: Activity) : OnTrackListener<Void> {
     /**
      * s may be null; concatenating it shows the text "null" instead of throwing.
      */

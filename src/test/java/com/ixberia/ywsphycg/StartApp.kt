@@ -110,7 +110,7 @@ class StartApp {
             activity.supportFragmentManager.fragments.filter { it.isVisible }
                 .forEach { println("   fragment: " + it.javaClass.name) }
         }
-        texts(activity.window.decorView).forEach { (_, tv) -> println("   text: " + tv.text.toString().replace("\n", " / ")) }
+        texts(activity.window.decorView).forEach { (_, tv) -> println("   text: " + tv.text.toString().replace("\n", " / ") + if (tv.isSelected) "  (selected)" else "") }
     }
 
     private fun save(dataDir: File) {

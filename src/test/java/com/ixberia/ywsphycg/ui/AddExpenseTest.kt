@@ -108,6 +108,8 @@ class AddExpenseTest {
         val f = main.fragment4!!
         waitFor { f.binding.recyclerView.adapter != null }
         layout(f.binding.recyclerView)
-        assertEquals("购物", f.binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.typeText).text.toString())
+        val row = f.binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("购物", row.findViewById<TextView>(R.id.typeText).text.toString())
+        for (shown in listOf("衬衫", "99", date)) assertTrue(shown, findText(row, shown) != null)
     }
 }

@@ -43,7 +43,10 @@ class MainTabsTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val looper = shadowOf(Looper.getMainLooper())
         fun tap(text: String) { bar(main.window.decorView, text)!!.performClick(); looper.idle() }
+        val names = listOf("首页", "优惠券", "订单", "记账", "我的")
+        fun shownSelected() = names.filter { bar(main.window.decorView, it)!!.isSelected }
         assertTrue(main.currentFragment is HomeFragment)
+        assertEquals(listOf("首页"), shownSelected())
         val home = main.currentFragment!!
         val tabs = listOf("优惠券" to Fragment2::class.java, "订单" to OrderFragment::class.java,
             "记账" to Fragment4::class.java, "我的" to MineFragment::class.java)
@@ -52,6 +55,7 @@ class MainTabsTest {
             assertTrue(text, cls.isInstance(main.currentFragment))
             assertTrue(main.currentFragment!!.isVisible)
             assertTrue(home.isHidden)
+            assertEquals(listOf(text), shownSelected())
         }
         val coupons = main.fragment2
         tap("首页"); tap("优惠券")
@@ -63,6 +67,7 @@ class MainTabsTest {
         looper.idle()
         assertSame(home, main.currentFragment)
         assertTrue(home.isVisible)
+        assertEquals(listOf("首页"), shownSelected())
         assertFalse(main.isFinishing)
 
         main.onKeyDown(KeyEvent.KEYCODE_BACK, back)

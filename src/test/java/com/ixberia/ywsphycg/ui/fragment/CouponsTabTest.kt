@@ -1,6 +1,7 @@
 package com.ixberia.ywsphycg.ui.fragment
 
 import android.content.Context
+import android.graphics.drawable.ColorDrawable
 import android.os.Looper.getMainLooper
 import android.view.View
 import android.widget.TextView
@@ -72,9 +73,13 @@ class CouponsTabTest {
         layout(rv)
         assertNotEquals(t0, row().findViewById<TextView>(R.id.expiration_time).text.toString())
 
-        // 立即领取: claimed and saved; a second tap opens the coupon's category
+        // 立即领取: claimed (the button turns grey) and saved; a second tap opens the coupon's category
+        fun shade(v: View) = (v.background.current as ColorDrawable).color
+        val red = main.getColor(R.color.red); val claimed = main.getColor(R.color.coupon_claimed)
+        assertEquals(red, shade(row().findViewById(R.id.coupon_btn)))
         row().findViewById<View>(R.id.coupon_btn).performClick()
         assertEquals("领取成功", toast())
+        assertEquals(claimed, shade(row().findViewById(R.id.coupon_btn)))
         val stored: Map<String, List<CouponItem>> = Gson().fromJson(
             main.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).getString("couponMapStr", ""),
             CouponListTypeToken().type)
@@ -89,7 +94,9 @@ class CouponsTabTest {
         val header = adapter.headerLayout!!
         val claim = header.findViewById<View>(2131296401)
         val avail = CouponManager.findAvailableCoupon()
+        assertEquals(if (avail == null) claimed else red, shade(claim))
         claim.performClick()
+        assertEquals(claimed, shade(claim))
         if (avail != null) {
             assertEquals("领取成功", toast())
             assertTrue(CouponManager.getWeekCoupons()!!.first { it.id == avail.id }.isGet)

@@ -76,8 +76,10 @@ class ExpenseChartTest {
         val rv = f.binding.recyclerView
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY))
         rv.layout(0, 0, 1080, 8000)
-        val names = (0 until rv.adapter!!.itemCount).map { rv.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.typeText).text.toString() }
-        assertEquals(listOf("交通", "其他", "餐饮"), names.sorted())
+        fun texts(v: View): List<String> = if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else listOf((v as TextView).text.toString())
+        val rows = (0 until rv.adapter!!.itemCount).map { texts(rv.findViewHolderForAdapterPosition(it)!!.itemView) }
+        assertEquals(listOf(listOf("交通", "打车", str(eightAgo), "30"), listOf("其他", "旧账", str(lastYear), "40"), listOf("餐饮", "午饭", str(today), "20")),
+            rows.sortedBy { it[0] })
 
         // week: only today's record; year: this year's records, by month
         assertEquals(20.0, total(f)!!, 0.01)
@@ -85,9 +87,12 @@ class ExpenseChartTest {
         fun sameMonth(c: Calendar) = sameYear(c) && c.get(Calendar.MONTH) == today.get(Calendar.MONTH)
         fun sameQuarter(c: Calendar) = sameYear(c) && c.get(Calendar.MONTH) / 3 == today.get(Calendar.MONTH) / 3
         val expect = mapOf("本月" to ::sameMonth, "本季度" to ::sameQuarter, "本年度" to ::sameYear)
+        fun shownPeriod() = listOf("本周", "本月", "本季度", "本年度").filter { findText(f.binding.root, it)!!.isSelected }
+        assertEquals(listOf("本周"), shownPeriod())
         for ((tab, rule) in expect) {
             findText(f.binding.root, tab)!!.performClick()
             shadowOf(getMainLooper()).idle()
+            assertEquals(listOf(tab), shownPeriod())
             assertEquals(tab, 20.0 + (if (rule(eightAgo)) 30.0 else 0.0), total(f)!!, 0.01)
         }
         assertEquals(12, f.lineChart.data.dataSets[0].entries.size)

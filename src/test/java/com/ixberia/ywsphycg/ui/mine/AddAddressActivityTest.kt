@@ -63,6 +63,12 @@ class AddAddressActivityTest {
 
     private fun AddAddressActivity.tag(text: String) { textView(binding.root, text)!!.performClick() }
 
+    // the tags that show as chosen once the binding has run
+    private fun AddAddressActivity.chosen(): List<String> {
+        shadowOf(Looper.getMainLooper()).idle()
+        return listOf("家", "公司", "父母家", "自定义").filter { textView(binding.root, it)!!.isSelected }
+    }
+
     @Test
     fun addWithCustomTagSavesAndCloses() {
         val a = open()
@@ -71,8 +77,10 @@ class AddAddressActivityTest {
         assertEquals(View.GONE, b.deleteButton.visibility)
         a.tag("自定义")
         assertEquals(View.VISIBLE, b.etTag.visibility)
+        assertEquals(listOf("自定义"), a.chosen())
         a.tag("公司")
         assertEquals(View.GONE, b.etTag.visibility)
+        assertEquals(listOf("公司"), a.chosen())
         a.tag("自定义")
         b.etAddress.setText("文三路90号"); b.etNumber.setText("3幢201"); b.etTag.setText("学校")
         b.etContact.setText("张三"); b.etPhone.setText("13912345670")
@@ -116,7 +124,9 @@ class AddAddressActivityTest {
         assertEquals("修改收货地址", b.titleText.text.toString())
         assertEquals(listOf("文三路90号", "201", "张三", "13912345670"), listOf(b.etAddress, b.etNumber, b.etContact, b.etPhone).map { it.text.toString() })
         assertEquals(View.GONE, b.etTag.visibility)
+        assertEquals(listOf("公司"), a.chosen())
         a.tag("父母家")
+        assertEquals(listOf("父母家"), a.chosen())
         b.etContact.setText("李四")
         b.saveButton.performClick()
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast())

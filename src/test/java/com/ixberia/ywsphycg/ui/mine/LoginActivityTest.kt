@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 // Phone login: the agreement gate, the code countdown, WeChat without the app, the agreement pages
-// and the account-login screen.
+// the account-login screen and signing in there.
 @RunWith(RobolectricTestRunner::class)
 class LoginActivityTest {
     @After
@@ -66,6 +66,25 @@ class LoginActivityTest {
         assertEquals(1, shadowOf(a).nextStartedActivity.getIntExtra("type", -1))
         a.binding.accountLogin.performClick()
         assertEquals(LoginAccountActivity::class.java.name, shadowOf(a).nextStartedActivity.component!!.className)
+        assertTrue(a.isFinishing)
+    }
+
+    @Test
+    fun accountLoginRefusesEmptyAndWrongThenSignsInListedAccount() {
+        val a = Robolectric.buildActivity(LoginAccountActivity::class.java).setup().get()
+        val b = a.binding
+        b.accountValue.setText("demo")
+        b.loginButton.performClick()
+        assertEquals("请输入账号和密码", ShadowToast.getTextOfLatestToast())
+        b.passwordValue.setText("654321")
+        b.loginButton.performClick()
+        assertEquals("账号或密码错误", ShadowToast.getTextOfLatestToast())
+        assertFalse(a.isFinishing)
+        assertTrue(HHADSDK.getUserInfo(a).isVisitor)
+        b.passwordValue.setText("123456")
+        b.loginButton.performClick()
+        assertEquals("登录成功！", ShadowToast.getTextOfLatestToast())
+        assertEquals("demo", HHADSDK.getUserInfo(a).phoneNo)
         assertTrue(a.isFinishing)
     }
 }
