@@ -2,8 +2,8 @@
 # Data-binding step (what the data-binding compiler does): for each src/main/res/layout/*.xml with a <layout> root,
 # writes the plain layout aapt can read into T/res-processed (binding tags added, <data> and @{} attributes dropped)
 # and XBinding/XBindingImpl into T/generated-sources/r. Usage: gen-bindings.py T  (run from the project root).
-# Bound forms: app:onClickCommand="@{v.cmd}", android:onClick="@{() -> v.m(args)}", android:text and android:selected
-# as "@{v.p}" or "@{v.p == N}" (a LiveData property is observed through the binding's lifecycle owner).
+# Bound forms: app:onClickCommand="@{v.cmd}", android:onClick="@{() -> v.m(args)}", android:text="@{v.p}" and
+# android:selected="@{v.p == N}" (a LiveData property is observed through the binding's lifecycle owner).
 import os, re, sys, shutil, glob, xml.etree.ElementTree as ET
 T = sys.argv[1]; PKG = 'com.ixberia.ywsphycg'
 A = '{http://schemas.android.com/apk/res/android}'
@@ -75,7 +75,7 @@ def gen(name, tree):
             if not re.match(r'@=?\{', v): continue
             del e.attrib[k]; ex = v[v.index('{') + 1:-1].strip().replace('`', '"'); attr = k.split('}')[-1]
             m = re.match(r'(\w+)\.(\w+)$', ex) if attr == 'onClickCommand' else re.match(r'(?:\(\s*(\w*)\s*\)|(\w+))\s*->\s*(.+)$', ex, re.S) if attr == 'onClick' \
-                else re.match(r'(\w+)\.(\w+)(?:\s*==\s*(-?\d+))?$', ex) if attr in ('text', 'selected') else None
+                else re.match(r'(\w+)\.(\w+)' + (r'(?:\s*==\s*(-?\d+))?$' if attr == 'selected' else '()$'), ex) if attr in ('text', 'selected') else None
             if not m: warn('%s: %s="%s" not supported, dropped' % (name, attr, v)); continue
             body = m.group(3) if attr == 'onClick' else m.group(1) + '.' + m.group(2)
             pairs = [(u, f) for u, f in re.findall(r'\b(\w+)\s*\.\s*(\w+)', body) if u in vtype]
