@@ -30,6 +30,8 @@ import kotlin.concurrent.thread
 class Fragment2 : MvvmFragment<Fragment2Binding, BaseViewModel>() {
 
     private var couponAdapter: SimpleBaseQuickAdapter<CouponItem>? = null
+    // redraws this view's weekly cells; removed again when the view goes
+    private var weekListener: (() -> Unit)? = null
 
     override fun getLayoutId(): Int {
         return 2131493038
@@ -56,7 +58,8 @@ class Fragment2 : MvvmFragment<Fragment2Binding, BaseViewModel>() {
             // gives 3725 s, shown as "01:02:05". Hours are not wrapped at 24.
             val timeTextView = baseViewHolder.getView<TextView>(R.id.expiration_time)
             // 直接使用lambda中的item参数，无需重复获取
-            val relateTime = item.expirationDate - System.currentTimeMillis()
+            // An expired coupon shows 00:00:00 rather than a negative time.
+            val relateTime = (item.expirationDate - System.currentTimeMillis()).coerceAtLeast(0)
             val seconds = ((relateTime / 1000) % 60.toLong()).toInt()
             val minutes = ((relateTime / 1000 / 60) % 60.toLong()).toInt()
             val hours = (relateTime / 1000 / 60 / 60).toInt()
@@ -198,9 +201,9 @@ class Fragment2 : MvvmFragment<Fragment2Binding, BaseViewModel>() {
             )
             weekCouponRv.adapter = adapter
             // Redraw the weekly cells whenever CouponManager notifies its listeners.
-            CouponManager.listeners.add {
+            weekListener = {
                 adapter.notifyDataSetChanged()
-            }
+            }.also { CouponManager.listeners.add(it) }
 
             val getCouponBtn = headerView.findViewById<View>(2131296401)
             val noAvailableCoupon = CouponManager.findAvailableCoupon()
@@ -218,6 +221,11 @@ class Fragment2 : MvvmFragment<Fragment2Binding, BaseViewModel>() {
             CouponManager.couponMap
                 .get("day-" + CouponManager.getTodayDate())
         )
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        weekListener?.let { CouponManager.listeners.remove(it) }
     }
 
     companion object {

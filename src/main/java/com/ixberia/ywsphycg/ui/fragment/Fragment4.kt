@@ -2,7 +2,7 @@ package com.ixberia.ywsphycg.ui.fragment
 
 import android.graphics.Color
 import android.view.View
-import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.lifecycleScope
 import com.github.mikephil.charting.charts.LineChart
 import com.github.mikephil.charting.components.XAxis
 import com.github.mikephil.charting.data.Entry
@@ -268,9 +268,9 @@ class Fragment4 : MvvmFragment<FragmentTab4Binding, Tab4ViewModel>() {
     }
     override fun onResume() {
         super.onResume()
-        mViewModel.viewModelScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // The database read runs off the main thread. Views are touched only inside the Main
-            // block.
+            // block, and the load ends with the view it was started for.
             val list = withContext(Dispatchers.IO){
                 AppDatabase.getInstance(requireContext()).getRecordDao().getAllRecords()
             }

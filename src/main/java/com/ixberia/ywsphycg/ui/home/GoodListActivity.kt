@@ -16,6 +16,7 @@ import com.ixberia.ywsphycg.adapter.HomeListItemAdapter
 import com.ixberia.ywsphycg.bean.GoodItem
 import com.ixberia.ywsphycg.databinding.ActivityGoodListBinding
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import common.util.ToastUtils
@@ -31,6 +32,8 @@ import app.data.GoodCatalog
 class GoodListActivity : MvvmActivity<ActivityGoodListBinding, HomeViewModel>() {
 
     var adapter : HomeListItemAdapter ?= null
+    // the load of the category last chosen
+    var loadJob : Job ?= null
 
     override fun getLayoutId(): Int = R.layout.activity_good_list
     override fun getBindingVariable(): Int = 6
@@ -80,11 +83,13 @@ class GoodListActivity : MvvmActivity<ActivityGoodListBinding, HomeViewModel>() 
 
     /**
      * Each call rebuilds the layout manager and adapter, so the click listeners and the collection
-     * snapshot belong only to the current category.
+     * snapshot belong only to the current category. A load still running for an earlier category
+     * is cancelled, so it cannot replace the newer list.
      */
     fun loadGoodList(t:String){
 
-        lifecycleScope.launch (Dispatchers.IO){
+        loadJob?.cancel()
+        loadJob = lifecycleScope.launch (Dispatchers.IO){
             // The collection table is read off the main thread, and views are only touched after
             // switching back to Main.
             val collectionEntities = mViewModel.collectionDao.getAll()

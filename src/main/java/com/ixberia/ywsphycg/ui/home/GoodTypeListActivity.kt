@@ -1,5 +1,6 @@
 package com.ixberia.ywsphycg.ui.home
 
+import android.graphics.drawable.Drawable
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
@@ -72,10 +73,10 @@ class GoodTypeListActivity : MvvmActivity<ActivityTitleListBinding, BaseViewMode
 						        .transform(CenterCrop(), RoundedCorners(radiusPx))
 						        .into(view)
 				        } else {
-					        // With no matching resource, the drawable the recycled view already
-					        // holds is redrawn with the same crop and rounding.
+					        // With no matching resource, the row shows no picture rather than the one
+					        // its recycled view still holds.
 					        Glide.with(view.context)
-						        .load(view.drawable)
+						        .load(null as Drawable?)
 						        .transform(CenterCrop(), RoundedCorners(radiusPx))
 						        .into(view)
 				        }

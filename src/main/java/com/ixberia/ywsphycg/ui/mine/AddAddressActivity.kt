@@ -25,6 +25,7 @@ import com.svkj.basemvvm.base.MvvmActivity
 import com.ixberia.ywsphycg.R
 import com.ixberia.ywsphycg.databinding.ActivityAddAddressBinding
 import rx.Observable
+import rx.Subscription
 import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
 
@@ -33,6 +34,8 @@ class AddAddressActivity : MvvmActivity<ActivityAddAddressBinding, BaseViewModel
 
     var isEdit = false
     var editingAddress: AddressEntity? = null
+    // the phone check still running for the number last typed
+    var phoneCheck: Subscription? = null
 
     /**
      * Registered as a property initializer because result launchers must be registered before the
@@ -62,12 +65,12 @@ class AddAddressActivity : MvvmActivity<ActivityAddAddressBinding, BaseViewModel
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
                 override fun afterTextChanged(s: Editable?) {
+                    // A check started for an earlier value no longer reports.
+                    phoneCheck?.unsubscribe()
                     // Check the number in the background once all 11 digits are entered
                     if (s != null && s.toString().length > 0 && s.length == 11) {
                         // The check runs on the IO scheduler and reports on the main thread.
-                        // Nothing is unsubscribed, so each new 11-character value starts another
-                        // check while earlier ones may still finish.
-                        Observable.create(PhoneNumberOnSubscribe(s.toString()))
+                        phoneCheck = Observable.create(PhoneNumberOnSubscribe(s.toString()))
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(PhoneCheckCallback(this@AddAddressActivity), PhoneErrorCallback(this@AddAddressActivity))

@@ -97,4 +97,20 @@ class ExpenseChartTest {
         }
         assertEquals(12, f.lineChart.data.dataSets[0].entries.size)
     }
+
+    // a load that ends after its view is gone leaves that view alone
+    @Test
+    fun loadEndingAfterItsViewIsGoneLeavesThatView() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        runBlocking(Dispatchers.IO) { AppDatabase.getInstance(main).getRecordDao().insertRecord(RecordBean(0, "午饭", "20", 0, str(day(0)))) }
+        main.viewModel.selectedTab.value = 3
+        val f = main.fragment4!!
+        waitFor { f.lineChart.data != null }
+        val fm = main.supportFragmentManager
+        fm.beginTransaction().detach(f).commitNow()
+        fm.beginTransaction().attach(f).commitNow() // the new view starts its load in onResume
+        fm.beginTransaction().detach(f).commitNow() // and is gone before the load ends
+        repeat(5) { Thread.sleep(100); shadowOf(getMainLooper()).idle() }
+        assertNull(f.binding.recyclerView.adapter)
+    }
 }
