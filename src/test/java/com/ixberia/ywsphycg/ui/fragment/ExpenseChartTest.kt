@@ -107,10 +107,15 @@ class ExpenseChartTest {
         val f = main.fragment4!!
         waitFor { f.lineChart.data != null }
         val fm = main.supportFragmentManager
-        fm.beginTransaction().detach(f).commitNow()
-        fm.beginTransaction().attach(f).commitNow() // the new view starts its load in onResume
-        fm.beginTransaction().detach(f).commitNow() // and is gone before the load ends
+        // a fast load can end inside onResume: retry until one is still running when its view goes
+        val gone = (1..20).firstNotNullOfOrNull {
+            fm.beginTransaction().detach(f).commitNow()
+            fm.beginTransaction().attach(f).commitNow() // the new view starts its load in onResume
+            fm.beginTransaction().detach(f).commitNow()
+            f.binding.takeIf { b -> b.recyclerView.adapter == null }
+                .also { if (it == null) fm.beginTransaction().attach(f).commitNow() }
+        }!!
         repeat(5) { Thread.sleep(100); shadowOf(getMainLooper()).idle() }
-        assertNull(f.binding.recyclerView.adapter)
+        assertNull(gone.recyclerView.adapter)
     }
 }
