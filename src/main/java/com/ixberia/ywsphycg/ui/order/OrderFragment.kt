@@ -17,6 +17,7 @@ import com.ixberia.ywsphycg.R
 import com.ixberia.ywsphycg.adapter.OrderListAdapter
 import com.ixberia.ywsphycg.databinding.FragmentOrderBinding
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -24,6 +25,8 @@ import kotlinx.coroutines.withContext
 class OrderFragment : MvvmFragment<FragmentOrderBinding, OrderListViewModel>() {
 
     private var adapter: OrderListAdapter? = null
+    // the load of the tab last chosen
+    private var loadJob: Job? = null
     /**
      * Tab indexes must line up with the position mapping in loadGoodList.
      */
@@ -104,7 +107,9 @@ class OrderFragment : MvvmFragment<FragmentOrderBinding, OrderListViewModel>() {
     }
 
     private fun loadGoodList(position: Int) {
-        lifecycleScope.launch(Dispatchers.IO) {
+        // A load still running for an earlier tab is cancelled, so it cannot replace this tab's list.
+        loadJob?.cancel()
+        loadJob = lifecycleScope.launch(Dispatchers.IO) {
             // Tab 1 queries status 0 and tab 2 status 1. Tab 4 queries status 2, and tab 3 or any
             // other position queries status -1.
             val list = when (position) {
