@@ -8,8 +8,8 @@ import app.data.AdLoadCallback
 import com.hhjz.adlib.HHADSDK
 import com.hhjz.adlib.R
 import com.ixberia.ywsphycg.ui.MainActivity
-import com.ixberia.ywsphycg.ui.fragment.Fragment2
-import com.ixberia.ywsphycg.ui.fragment.Fragment4
+import com.ixberia.ywsphycg.ui.fragment.CouponFragment
+import com.ixberia.ywsphycg.ui.fragment.ExpenseFragment
 import com.ixberia.ywsphycg.ui.home.HomeFragment
 import com.ixberia.ywsphycg.ui.mine.MineFragment
 import com.ixberia.ywsphycg.ui.order.OrderFragment
@@ -35,10 +35,10 @@ class MainFragmentObserver(
 
             1 -> {
                 StatusBarUtils.resetStatusBar(activity)
-                if (activity.fragment2 == null) {
-                    activity.fragment2 = Fragment2()
+                if (activity.couponFragment == null) {
+                    activity.couponFragment = CouponFragment()
                 }
-                targetFragment = activity.fragment2
+                targetFragment = activity.couponFragment
             }
 
             2 -> {
@@ -54,10 +54,10 @@ class MainFragmentObserver(
             }
 
             3 -> {
-                if (activity.fragment4 == null) {
-                    activity.fragment4 = Fragment4()
+                if (activity.expenseFragment == null) {
+                    activity.expenseFragment = ExpenseFragment()
                 }
-                targetFragment = activity.fragment4
+                targetFragment = activity.expenseFragment
             }
 
             4 -> {

@@ -8,7 +8,7 @@ class ShowTab1Action(
 ) : CommandAction {
 
     override fun call() {
-        // Sets selectedTab to 1, which MainFragmentObserver maps to Fragment2.
+        // Sets selectedTab to 1, which MainFragmentObserver maps to CouponFragment.
         activity.selectedTab.value = 1
     }
 

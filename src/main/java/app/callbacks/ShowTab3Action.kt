@@ -8,7 +8,7 @@ class ShowTab3Action(
 ) : CommandAction {
 
     override fun call() {
-        // Sets selectedTab to 3, which MainFragmentObserver maps to Fragment4.
+        // Sets selectedTab to 3, which MainFragmentObserver maps to ExpenseFragment.
         activity.selectedTab.value = 3
     }
 

@@ -66,8 +66,8 @@ object GoodCardDialog {
         binding.ivReduce.setOnClickListener(QuantityDecreaseListener(binding))
         binding.ivClose.setOnClickListener(DismissClickListener(dialog))
         binding.ivAdd.setOnClickListener(QuantityIncreaseListener(binding))
-        binding.tvAddCart.setOnClickListener(PurchaseClickListener(activity, scope, item, binding, dialog))
-        binding.tvBuy.setOnClickListener(AddToCartListener(item, binding, activity, dialog))
+        binding.tvAddCart.setOnClickListener(AddToCartClickListener(activity, scope, item, binding, dialog))
+        binding.tvBuy.setOnClickListener(BuyNowClickListener(item, binding, activity, dialog))
 
         dialog.setContentView(binding.root)
         val dialogWindow: Window = dialog.window!!

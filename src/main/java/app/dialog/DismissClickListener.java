@@ -3,12 +3,12 @@ package app.dialog;
 import android.view.View;
 
 /**
- * Closes the dialog held by the given TipDialog2 on click.
+ * Closes the dialog held by the given RefundTipDialog on click.
  */
 public final class DismissClickListener implements View.OnClickListener {
-    public final TipDialog2 tipDialog;
+    public final RefundTipDialog tipDialog;
 
-    public DismissClickListener(TipDialog2 dialog) {
+    public DismissClickListener(RefundTipDialog dialog) {
         tipDialog = dialog;
     }
 

@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-// The goods card's 加入购物车 (PurchaseClickListener runs AddCartTask): a good not in the cart is
+// The goods card's 加入购物车 (AddToCartClickListener runs AddCartTask): a good not in the cart is
 // inserted with the chosen quantity, a good already there has its quantity raised.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)

@@ -11,11 +11,11 @@ class LocationRequestLambda(private val addressActivity: AddAddressActivity) : F
         val instance: TencentLocationManager = TencentLocationManager.getInstance(addressActivity)
         val create: TencentLocationRequest = TencentLocationRequest.create()
         // Network location is preferred over GPS; one fresh fix is delivered on the main looper,
-        // then LocationListener2 opens search.
+        // then LocationFixListener opens search.
         create.setGpsFirst(false)
         create.setRequestLevel(3)
         instance.requestSingleFreshLocation(
-            create, LocationListener2(f1), Looper.getMainLooper()
+            create, LocationFixListener(f1), Looper.getMainLooper()
         )
     }
 }

@@ -3,10 +3,10 @@ package app.home.coupon
 import android.view.View
 import app.data.AdHelper
 import app.data.CouponManager
-import com.ixberia.ywsphycg.ui.fragment.Fragment2
+import com.ixberia.ywsphycg.ui.fragment.CouponFragment
 import common.util.ToastUtils
 
-class CouponClaimListener(private val fragment: Fragment2) : View.OnClickListener {
+class CouponClaimListener(private val fragment: CouponFragment) : View.OnClickListener {
     override fun onClick(view: View) {
         // The view is selected after a claim below, so later taps only show a message and redeem
         // nothing.

@@ -5,13 +5,13 @@ import android.view.View
 import app.data.AdHelper
 import app.data.CouponManager
 import com.ixberia.ywsphycg.bean.CouponItem
-import com.ixberia.ywsphycg.ui.fragment.Fragment2
+import com.ixberia.ywsphycg.ui.fragment.CouponFragment
 import com.ixberia.ywsphycg.ui.home.GoodTypeListActivity
 import common.util.ToastUtils
 
 class CouponItemClickListener(
     private val coupon: CouponItem,
-    private val fragment: Fragment2
+    private val fragment: CouponFragment
 ) : View.OnClickListener {
     override fun onClick(view: View) {
         // Claimed coupons open the goods list for their page type; a null type is sent as an empty

@@ -12,12 +12,12 @@ internal class RefundConfirmCallback(private val activity: OrderDetailActivity) 
         activity.runIfDataReady {
             val userId = activity.orderInfo!!.payMethod
             val orderNo = activity.orderInfo!!.remark
-            val callback = OrderDetailCallback(activity)
+            val callback = RefundRequestCallback(activity)
             val service = ApiClient.getService()
             // The request sends payMethod under the key orderId and remark as orderNo.
             val params = hashMapOf("orderId" to userId, "orderNo" to orderNo)
             val body = ToastUtils.toRequestBody(params)
-            // The call is enqueued, so the response arrives later through OrderDetailCallback, not
+            // The call is enqueued, so the response arrives later through RefundRequestCallback, not
             // inside this block.
             service.updateOrderStatus(body)
                 .enqueue(ApiCallback(callback, String::class.java))

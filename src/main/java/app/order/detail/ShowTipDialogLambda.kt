@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.view.LayoutInflater
 import androidx.databinding.DataBindingUtil
 import app.dialog.DismissClickListener
-import app.dialog.TipDialog2
+import app.dialog.RefundTipDialog
 import com.ixberia.ywsphycg.databinding.DialogTipTkBinding
 import com.ixberia.ywsphycg.ui.order.OrderDetailActivity
 import com.ixberia.ywsphycg.ui.order.OrderListViewModel
@@ -17,7 +17,7 @@ class ShowTipDialogLambda(private val activity: OrderDetailActivity):() ->Unit{
         activity.orderInfo!!.orderStatus = 2
         (activity.viewModel as OrderListViewModel).updateOrder(activity.orderInfo!!)
         activity.bindOrder(activity.orderInfo!!)
-        val tipDialog = TipDialog2(activity)
+        val tipDialog = RefundTipDialog(activity)
         // 对话框只在第一次显示时创建
         if (tipDialog.dialog == null) {
             val binding = DataBindingUtil.inflate<DialogTipTkBinding>(

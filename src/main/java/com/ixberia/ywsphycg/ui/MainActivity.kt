@@ -18,8 +18,8 @@ import com.ixberia.ywsphycg.bean.EB_ClickEvent
 import com.ixberia.ywsphycg.bean.HotSetUpToFront
 import com.ixberia.ywsphycg.bean.SelectTab
 import com.ixberia.ywsphycg.databinding.ActivityMainBinding
-import com.ixberia.ywsphycg.ui.fragment.Fragment2
-import com.ixberia.ywsphycg.ui.fragment.Fragment4
+import com.ixberia.ywsphycg.ui.fragment.CouponFragment
+import com.ixberia.ywsphycg.ui.fragment.ExpenseFragment
 import com.ixberia.ywsphycg.ui.home.HomeFragment
 import com.ixberia.ywsphycg.ui.mine.MineFragment
 import com.ixberia.ywsphycg.ui.order.OrderFragment
@@ -87,8 +87,8 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
     var currentFragment: Fragment? = null
     lateinit var mFragmentManager: FragmentManager
     var homeFragment: HomeFragment? = null
-    var fragment2: Fragment2? = null
-    var fragment4: Fragment4? = null
+    var couponFragment: CouponFragment? = null
+    var expenseFragment: ExpenseFragment? = null
     var orderFragment: OrderFragment? = null
     var mineFragment: MineFragment? = null
     override fun createViewModel(): MainViewModel {

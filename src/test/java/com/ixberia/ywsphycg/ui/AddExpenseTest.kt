@@ -105,7 +105,7 @@ class AddExpenseTest {
 
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.viewModel.selectedTab.value = 3
-        val f = main.fragment4!!
+        val f = main.expenseFragment!!
         waitFor { f.binding.recyclerView.adapter != null }
         layout(f.binding.recyclerView)
         val row = f.binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView

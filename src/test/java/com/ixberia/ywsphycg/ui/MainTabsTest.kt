@@ -6,8 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.ixberia.ywsphycg.resetAppInstance
-import com.ixberia.ywsphycg.ui.fragment.Fragment2
-import com.ixberia.ywsphycg.ui.fragment.Fragment4
+import com.ixberia.ywsphycg.ui.fragment.CouponFragment
+import com.ixberia.ywsphycg.ui.fragment.ExpenseFragment
 import com.ixberia.ywsphycg.ui.home.HomeFragment
 import com.ixberia.ywsphycg.ui.mine.MineFragment
 import com.ixberia.ywsphycg.ui.order.OrderFragment
@@ -48,8 +48,8 @@ class MainTabsTest {
         assertTrue(main.currentFragment is HomeFragment)
         assertEquals(listOf("首页"), shownSelected())
         val home = main.currentFragment!!
-        val tabs = listOf("优惠券" to Fragment2::class.java, "订单" to OrderFragment::class.java,
-            "记账" to Fragment4::class.java, "我的" to MineFragment::class.java)
+        val tabs = listOf("优惠券" to CouponFragment::class.java, "订单" to OrderFragment::class.java,
+            "记账" to ExpenseFragment::class.java, "我的" to MineFragment::class.java)
         for ((text, cls) in tabs) {
             tap(text)
             assertTrue(text, cls.isInstance(main.currentFragment))
@@ -57,7 +57,7 @@ class MainTabsTest {
             assertTrue(home.isHidden)
             assertEquals(listOf(text), shownSelected())
         }
-        val coupons = main.fragment2
+        val coupons = main.couponFragment
         tap("首页"); tap("优惠券")
         assertSame(coupons, main.currentFragment)
         assertEquals(5, main.supportFragmentManager.fragments.size)

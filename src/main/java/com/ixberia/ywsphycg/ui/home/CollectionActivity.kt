@@ -20,7 +20,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.home.activity.CollectionCloseListener
 import app.home.activity.CollectionInitCoroutine
-import app.home.activity.CollectionItemClickHandler
+import app.home.activity.CollectionLikeItemClickListener
 import app.home.activity.CollectionItemClickListener
 import app.home.activity.CollectionSwipeMenuCreator
 import app.home.activity.CollectionSwipeMenuListener
@@ -68,7 +68,7 @@ class CollectionActivity : MvvmActivity<ActivityCollectionBinding, CollectionVie
 
         mViewDataBinding.rvListLike.layoutManager = GridLayoutManager(this, 2)
         val baiAdapter = HomeListItemAdapter(ArrayList(), ArrayList(), false)
-        baiAdapter.setOnItemClickListener(CollectionItemClickHandler(this))
+        baiAdapter.setOnItemClickListener(CollectionLikeItemClickListener(this))
         baiAdapter.onAttachedToRecyclerView(mViewDataBinding.rvListLike)
         mViewDataBinding.rvListLike.adapter = baiAdapter
         //随机取出8个

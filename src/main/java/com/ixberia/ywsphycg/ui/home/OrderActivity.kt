@@ -22,7 +22,7 @@ import app.home.activity.CouponSubPriceComparator
 import app.home.activity.CouponTypeComparator
 import app.home.activity.GoodPriceComparator
 import app.home.activity.OrderBackListener
-import app.home.activity.OrderResultCallback
+import app.home.activity.AddressEditResultCallback
 import app.home.activity.OrderSubmitClickListener
 import java.math.BigDecimal
 
@@ -177,7 +177,7 @@ class OrderActivity : MvvmActivity<ActivityOrderBinding, ShopCarViewModel>() {
     var orderTime = 0L
 
     val couponLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(ActivityResultContracts.StartActivityForResult(),
-        OrderResultCallback(this)
+        AddressEditResultCallback(this)
     )
 
     var selectedCoupons = listOf<CouponItem>()

@@ -16,9 +16,9 @@ import app.data.AdHelper
 import app.data.GoodCatalog
 import com.ixberia.ywsphycg.databinding.ActivitySearchShopBinding
 import app.database.SearchHistoryEntity
-import app.home.activity.SearchShopItemClickListener2
-import app.home.activity.SearchCloseListener
 import app.home.activity.SearchHistoryItemClickListener
+import app.home.activity.SearchCloseListener
+import app.home.activity.SearchHotWordClickListener
 import app.home.activity.SearchShopDeleteClickListener
 import app.home.activity.SearchShopItemClickListener
 import app.home.activity.SearchShopSubmitClickListener
@@ -63,7 +63,7 @@ class SearchShopActivity : MvvmActivity<ActivitySearchShopBinding, SearchShopVie
         historyAdapter =
             SearchHistoryAdapter(mutableListOf())
                 .apply {
-                    setOnItemClickListener(SearchShopItemClickListener2(this@SearchShopActivity))
+                    setOnItemClickListener(SearchHistoryItemClickListener(this@SearchShopActivity))
                     onAttachedToRecyclerView(mViewDataBinding.rvHistoryList)
                 }
         mViewDataBinding.rvHistoryList.adapter = historyAdapter
@@ -75,7 +75,7 @@ class SearchShopActivity : MvvmActivity<ActivitySearchShopBinding, SearchShopVie
             .adapter =
             SearchHistoryAdapter(mutableListOf("纸尿裤","冲锋衣","耳机"))
                 .apply {
-                    setOnItemClickListener(SearchHistoryItemClickListener(this@SearchShopActivity))
+                    setOnItemClickListener(SearchHotWordClickListener(this@SearchShopActivity))
                     onAttachedToRecyclerView(mViewDataBinding.rvHotList)
                 }
 

@@ -12,13 +12,13 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import common.util.ToastUtils
 import app.database.InventoryEntity
-import app.inventory.coroutines.AddInventoryClickListener
+import app.inventory.coroutines.SaveInventoryClickListener
 import app.inventory.coroutines.CloseActivityClickListener
 import app.inventory.coroutines.CloseActivityRunnable
 import app.inventory.coroutines.DeleteInventoryClickListener
 import app.inventory.coroutines.FinishActivityRunnable
-import app.inventory.coroutines.OrderInsertCoroutine
-import app.inventory.coroutines.OrderUpdateCoroutine
+import app.inventory.coroutines.InventoryInsertCoroutine
+import app.inventory.coroutines.InventoryUpdateCoroutine
 import app.data.AdHelper
 
 @SuppressLint("SetTextI18n")
@@ -44,7 +44,7 @@ class AddInventoryActivity : MvvmActivity<ActivityAddInventoryBinding, Inventory
 
     override fun initListener() {
         binding.imageIcon.setOnClickListener(CloseActivityClickListener(this))
-        binding.labelOne.setOnClickListener(AddInventoryClickListener(this))
+        binding.labelOne.setOnClickListener(SaveInventoryClickListener(this))
         binding.labelTwo.setOnClickListener(DeleteInventoryClickListener(this))
     }
 
@@ -123,7 +123,7 @@ class AddInventoryActivity : MvvmActivity<ActivityAddInventoryBinding, Inventory
                 , currentRemain.toInt(), warningRemain.toInt(), binding.editField6.text.toString()
             )
             //新增
-            viewModel.viewModelScope.launch(Dispatchers.IO) { OrderInsertCoroutine(viewModel, inventoryEntity).run() }
+            viewModel.viewModelScope.launch(Dispatchers.IO) { InventoryInsertCoroutine(viewModel, inventoryEntity).run() }
             // The toast and the delayed finish run without waiting for the insert coroutine to
             // complete.
             ToastUtils.showToast(this, "新增商品库存成功")
@@ -140,7 +140,7 @@ class AddInventoryActivity : MvvmActivity<ActivityAddInventoryBinding, Inventory
                 this.warningRemain = warningRemain.toInt()
                 this.remark = binding.editField6.text.toString()
             }
-            viewModel.viewModelScope.launch(Dispatchers.IO) { OrderUpdateCoroutine(viewModel, mEntity!!).run() }
+            viewModel.viewModelScope.launch(Dispatchers.IO) { InventoryUpdateCoroutine(viewModel, mEntity!!).run() }
             ToastUtils.showToast(this, "修改商品库存成功")
             binding.labelTwo.postDelayed(CloseActivityRunnable(this), 600)
         }

@@ -3,10 +3,10 @@ package com.ixberia.ywsphycg.ui.mine
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import app.callbacks.mine.AddressState1Callback
-import app.callbacks.mine.AddressState2Callback
-import app.callbacks.mine.AddressState3Callback
-import app.callbacks.mine.AddressState4Callback
+import app.callbacks.mine.SelectHomeTagAction
+import app.callbacks.mine.SelectCompanyTagAction
+import app.callbacks.mine.SelectParentsHomeTagAction
+import app.callbacks.mine.SelectCustomTagAction
 import app.database.AddressDao
 import com.svkj.basemvvm.base.BaseViewModel
 import com.ixberia.ywsphycg.database.AppDatabase
@@ -30,13 +30,13 @@ class AddressViewModel(application: Application) : BaseViewModel(application) {
      */
     val addressType = MutableLiveData(0)
 
-    val saveCommand = BindingCommand<Any>(AddressState1Callback(this))
+    val saveCommand = BindingCommand<Any>(SelectHomeTagAction(this))
 
-    val cancelCommand = BindingCommand<Any>(AddressState2Callback(this))
+    val cancelCommand = BindingCommand<Any>(SelectCompanyTagAction(this))
 
-    val confirmCommand = BindingCommand<Any>(AddressState3Callback(this))
+    val confirmCommand = BindingCommand<Any>(SelectParentsHomeTagAction(this))
 
-    val backCommand = BindingCommand<Any>(AddressState4Callback(this))
+    val backCommand = BindingCommand<Any>(SelectCustomTagAction(this))
 
     /**
      * Fire-and-forget on IO. It is cancelled if the ViewModel is cleared first, and it does not

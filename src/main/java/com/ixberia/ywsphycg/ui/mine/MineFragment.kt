@@ -20,14 +20,14 @@ import com.ixberia.ywsphycg.databinding.FragmentMineBinding
 
 import app.callbacks.mine.MineResultCallback
 import app.callbacks.mine.ClearCacheClickListener
-import app.callbacks.mine.MineWebViewClickListener
+import app.callbacks.mine.MinePrivacyClickListener
 import app.callbacks.mine.SecretSettingClick
 import app.callbacks.mine.AddressListClick
 import app.callbacks.mine.VersionCheckClick
 import app.callbacks.mine.SuggestionClick
 import app.callbacks.mine.SettingsClick
 import app.callbacks.mine.MineContactClickListener
-import app.callbacks.mine.MineWebClickListener
+import app.callbacks.mine.MineAgreementClickListener
 
 import app.data.AdHelper
 
@@ -97,11 +97,11 @@ class MineFragment : MvvmFragment<FragmentMineBinding, MineViewModel>() {
 
         (binding as FragmentMineBinding).clearCache.setOnClickListener(ClearCacheClickListener(this))
 
-        (binding as FragmentMineBinding).webViewEntry.setOnClickListener(MineWebViewClickListener(this))
+        (binding as FragmentMineBinding).webViewEntry.setOnClickListener(MinePrivacyClickListener(this))
 
         (binding as FragmentMineBinding).secretSetting.setOnClickListener(SecretSettingClick(this))
 
-        (binding as FragmentMineBinding).webEntry.setOnClickListener(MineWebClickListener(this))
+        (binding as FragmentMineBinding).webEntry.setOnClickListener(MineAgreementClickListener(this))
 
         (binding as FragmentMineBinding).suggestion.setOnClickListener(SuggestionClick(this))
 

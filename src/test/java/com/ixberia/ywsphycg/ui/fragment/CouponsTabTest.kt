@@ -38,11 +38,11 @@ class CouponsTabTest {
 
     private fun tickers() = Thread.getAllStackTraces().keys.count { t -> t.stackTrace.any { it.className == TickerLoop::class.java.name } }
 
-    private fun openTab(): Pair<MainActivity, Fragment2> {
+    private fun openTab(): Pair<MainActivity, CouponFragment> {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.viewModel.selectedTab.value = 1
         shadowOf(getMainLooper()).idle()
-        return main to main.fragment2!!
+        return main to main.couponFragment!!
     }
 
     private fun layout(rv: RecyclerView) {

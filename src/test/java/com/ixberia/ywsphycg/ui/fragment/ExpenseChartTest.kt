@@ -49,14 +49,14 @@ class ExpenseChartTest {
 
     private fun str(c: Calendar) = "${c.get(Calendar.YEAR)}-${c.get(Calendar.MONTH) + 1}-${c.get(Calendar.DAY_OF_MONTH)}"
 
-    private fun total(f: Fragment4) = f.lineChart.data?.let { d -> d.dataSets.sumOf { s -> s.entries.sumOf { it.y.toDouble() } } }
+    private fun total(f: ExpenseFragment) = f.lineChart.data?.let { d -> d.dataSets.sumOf { s -> s.entries.sumOf { it.y.toDouble() } } }
 
     @Test
     fun chartTabShowsEmptyThenRecordsPerPeriod() {
         val ctl = Robolectric.buildActivity(MainActivity::class.java).setup()
         val main = ctl.get()
         main.viewModel.selectedTab.value = 3
-        val f = main.fragment4!!
+        val f = main.expenseFragment!!
         waitFor { f.binding.emptyView.visibility == View.VISIBLE }
         assertEquals("暂无消费数据", (f.binding.emptyView as TextView).text.toString())
         assertNull(f.lineChart.data)
@@ -104,7 +104,7 @@ class ExpenseChartTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         runBlocking(Dispatchers.IO) { AppDatabase.getInstance(main).getRecordDao().insertRecord(RecordBean(0, "午饭", "20", 0, str(day(0)))) }
         main.viewModel.selectedTab.value = 3
-        val f = main.fragment4!!
+        val f = main.expenseFragment!!
         waitFor { f.lineChart.data != null }
         val fm = main.supportFragmentManager
         // a fast load can end inside onResume: retry until one is still running when its view goes

@@ -3,7 +3,7 @@ package app.inventory.coroutines
 import app.database.InventoryEntity
 import com.ixberia.ywsphycg.ui.inventory.InventoryViewModel
 
-class OrderInsertCoroutine(
+class InventoryUpdateCoroutine(
     private val viewModel: InventoryViewModel,
     private val orderEntity: InventoryEntity
 ) {
@@ -11,6 +11,6 @@ class OrderInsertCoroutine(
      * Runs on the caller's dispatcher; no thread switch happens here.
      */
     suspend fun run() {
-        viewModel.inventoryDao.insert(orderEntity)
+        viewModel.inventoryDao.update(orderEntity)
     }
 }

@@ -31,7 +31,7 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 
-class Fragment4 : MvvmFragment<FragmentTab4Binding, Tab4ViewModel>() {
+class ExpenseFragment : MvvmFragment<FragmentTab4Binding, Tab4ViewModel>() {
 
     companion object {
         const val defaultMode = 0 // 0本周 1本月 2本季度 3本年度
@@ -291,7 +291,7 @@ class Fragment4 : MvvmFragment<FragmentTab4Binding, Tab4ViewModel>() {
                                 binding as ItemTab3Binding?
                                 item as RecordBean?
                                 if (binding != null) {
-                                    binding.lifecycleOwner = this@Fragment4
+                                    binding.lifecycleOwner = this@ExpenseFragment
                                     binding.bean = item
                                     val array = listOf("餐饮", "交通", "购物", "娱乐", "住房", "水电", "医疗", "教育", "其他")
                                     // The type is an index into these nine categories, so it must

@@ -9,22 +9,22 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
- * 描述 编辑订单结果监听器封装实例
+ * 描述 编辑地址结果监听器封装实例
  */
-internal class OrderResultCallback(
+internal class AddressEditResultCallback(
     private val activity: OrderActivity
 ) : ActivityResultCallback<ActivityResult> {
     override fun onActivityResult(result: ActivityResult) {
 
             if (result.resultCode == Activity.RESULT_OK) {
                 val isEdit: Boolean = result.data?.getBooleanExtra("isEdit", false) ?: false
-                val orderId = result.data?.getLongExtra("id", 0L) ?: 0L
+                val addressId = result.data?.getLongExtra("id", 0L) ?: 0L
                 // Reload only when the result reports an edit and its id equals orderTime. A
                 // missing extra gives false or 0, which skips reloading.
-                if (isEdit && orderId == activity.orderTime) {
+                if (isEdit && addressId == activity.orderTime) {
                     // Loading runs on IO under the activity's lifecycleScope.
                     activity.lifecycleScope.launch(Dispatchers.IO) {
-                        OrderLoadCoroutine.run(activity, orderId)
+                        AddressReloadCoroutine.run(activity, addressId)
                     }
                 }
             }

@@ -6,7 +6,7 @@ import com.ixberia.ywsphycg.ui.home.OrderActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-object OrderLoadCoroutine {
+object AddressReloadCoroutine {
     suspend fun run(activity: OrderActivity, addressId: Long) {
         // The query runs on the caller's dispatcher; views change only on Main.
         val entity = AppDatabase.getInstance(activity).getAddressDao().getAddressById(addressId)

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.ixberia.ywsphycg.databinding.DialogTipTkBinding;
 
-public class TipDialog2 {
+public class RefundTipDialog {
     public final Context context;
     /**
      * Null until assigned; DismissClickListener dismisses it without checking.
@@ -13,7 +13,7 @@ public class TipDialog2 {
     public Dialog dialog = null;
     public DialogTipTkBinding binding;
 
-    public TipDialog2(Context context){
+    public RefundTipDialog(Context context){
         this.context = context;
     }
 }

@@ -4,7 +4,7 @@ import com.tencent.map.geolocation.TencentLocation
 import com.tencent.map.geolocation.TencentLocationListener
 import com.ixberia.ywsphycg.ui.MainActivity
 
-class LocationListener2(private val locationCallback: Function1<String, Unit>) :
+class LocationFixListener(private val locationCallback: Function1<String, Unit>) :
     TencentLocationListener {
     override fun onLocationChanged(
         tencentLocation: TencentLocation?,

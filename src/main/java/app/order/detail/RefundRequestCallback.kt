@@ -4,7 +4,7 @@ import app.data.MainHandler
 import app.net.callback.PayCallback
 import com.ixberia.ywsphycg.ui.order.OrderDetailActivity
 
-class OrderDetailCallback(private val activity: OrderDetailActivity) : PayCallback {
+class RefundRequestCallback(private val activity: OrderDetailActivity) : PayCallback {
     override fun onSuccess(result: Any?) {
         activity.runIfDataReady(ShowTipDialogLambda(activity))
     }

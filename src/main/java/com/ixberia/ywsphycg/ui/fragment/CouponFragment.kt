@@ -27,7 +27,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import kotlin.concurrent.thread
 
-class Fragment2 : MvvmFragment<Fragment2Binding, BaseViewModel>() {
+class CouponFragment : MvvmFragment<Fragment2Binding, BaseViewModel>() {
 
     private var couponAdapter: SimpleBaseQuickAdapter<CouponItem>? = null
     // redraws this view's weekly cells; removed again when the view goes

@@ -10,7 +10,7 @@ import com.ixberia.ywsphycg.bean.ShopCarBean
 import com.ixberia.ywsphycg.databinding.LayoutGoodCardBinding
 import com.ixberia.ywsphycg.ui.home.OrderActivity
 
-class AddToCartListener(
+class BuyNowClickListener(
     private val goodItem: GoodItem,
     private val binding: LayoutGoodCardBinding,
     private val activity: Activity,

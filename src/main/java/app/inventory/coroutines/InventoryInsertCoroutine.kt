@@ -3,7 +3,7 @@ package app.inventory.coroutines
 import app.database.InventoryEntity
 import com.ixberia.ywsphycg.ui.inventory.InventoryViewModel
 
-class OrderUpdateCoroutine(
+class InventoryInsertCoroutine(
     private val viewModel: InventoryViewModel,
     private val orderEntity: InventoryEntity
 ) {
@@ -11,6 +11,6 @@ class OrderUpdateCoroutine(
      * Runs on the caller's dispatcher; no thread switch happens here.
      */
     suspend fun run() {
-        viewModel.inventoryDao.update(orderEntity)
+        viewModel.inventoryDao.insert(orderEntity)
     }
 }

@@ -10,7 +10,7 @@ import com.ixberia.ywsphycg.databinding.LayoutGoodCardBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-class PurchaseClickListener(
+class AddToCartClickListener(
     private val activity: Activity,
     private val scope: LifecycleCoroutineScope,
     private val item: GoodItem,

@@ -8,7 +8,7 @@ import com.ixberia.ywsphycg.bean.GoodItem
 import com.ixberia.ywsphycg.ui.home.CollectionActivity
 import com.chad.library.adapter.base.listener.OnItemClickListener
 
-class CollectionItemClickHandler(private val activity: CollectionActivity) : OnItemClickListener {
+class CollectionLikeItemClickListener(private val activity: CollectionActivity) : OnItemClickListener {
     /**
      * Same as CollectionItemClickListener: each item must be a GoodItem or the cast throws.
      */

@@ -6,7 +6,7 @@ import com.ixberia.ywsphycg.ui.inventory.AddInventoryActivity
 /**
  * Click handler that only calls saveInventory on the activity.
  */
-class AddInventoryClickListener(private val activity: AddInventoryActivity) : View.OnClickListener {
+class SaveInventoryClickListener(private val activity: AddInventoryActivity) : View.OnClickListener {
     override fun onClick(v: View) {
         activity.saveInventory()
     }
