@@ -22,9 +22,9 @@ class MainFragmentObserver(
      * Tab index 0 to 4 maps to a fragment created on first use and kept on the activity. Any other
      * value leaves targetFragment null, and nothing happens.
      */
-    override fun onChanged(it: Int) {
+    override fun onChanged(tab: Int) {
         var targetFragment: Fragment? = null
-        when (it) {
+        when (tab) {
             0 -> {
                 StatusBarUtils.resetStatusBar(activity)
                 if (activity.homeFragment == null) {
@@ -104,7 +104,7 @@ class MainFragmentObserver(
                     // The slot name is "cp" plus index + 4: tab 0 gives cp4, and tab 4 gives cp8.
                     HHADSDK.loadInner(
                         activity,
-                        "cp" + (it + 4),
+                        "cp" + (tab + 4),
                         "首页点击TAB切换展示插屏",
                         AdLoadCallback(adHelper, null)
                     )

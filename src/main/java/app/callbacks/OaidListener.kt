@@ -6,21 +6,21 @@ import com.ixberia.ywsphycg.MyApplication
 import com.ixberia.ywsphycg.ui.HomeSplashActivity
 
 /**
- * On success the OAID result is stored in flavorTag before the splash moves on.
+ * On success the OAID result is stored in MyApplication.oaid before the splash moves on.
  */
 class OaidListener(private val activity: HomeSplashActivity) : IGetter {
     override fun onOAIDGetComplete(result: String) {
-        MyApplication.flavorTag = result
+        MyApplication.oaid = result
         HomeSplashActivity.Companion.navigateNext(activity)
     }
 
     /**
-     * Each error spends one countDown attempt and retries after 300 ms; once it reaches zero the
+     * Each error spends one of oaidAttemptsLeft and retries after 300 ms; once it reaches zero the
      * splash continues without a value.
      */
     override fun onOAIDGetError(error: Exception) {
-        activity.countDown -= 1
-        if (activity.countDown > 0) {
+        activity.oaidAttemptsLeft -= 1
+        if (activity.oaidAttemptsLeft > 0) {
             MainHandler.getHandler().postDelayed(OaidLoader(this.activity), 300)
         } else {
             HomeSplashActivity.Companion.navigateNext(activity)

@@ -4,12 +4,12 @@ import com.ixberia.ywsphycg.ui.MainViewModel
 import mvvm.binding.command.CommandAction
 
 class ShowTab0Action(
-    val activity: MainViewModel
+    val viewModel: MainViewModel
 ) : CommandAction {
 
     override fun call() {
         // Sets selectedTab to 0, which MainFragmentObserver maps to HomeFragment.
-        activity.selectedTab.value = 0
+        viewModel.selectedTab.value = 0
     }
 
 }

@@ -4,12 +4,12 @@ import com.ixberia.ywsphycg.ui.MainViewModel
 import mvvm.binding.command.CommandAction
 
 class ShowTab1Action(
-    val activity: MainViewModel
+    val viewModel: MainViewModel
 ) : CommandAction {
 
     override fun call() {
         // Sets selectedTab to 1, which MainFragmentObserver maps to CouponFragment.
-        activity.selectedTab.value = 1
+        viewModel.selectedTab.value = 1
     }
 
 }

@@ -4,12 +4,12 @@ import com.ixberia.ywsphycg.ui.MainViewModel
 import mvvm.binding.command.CommandAction
 
 class ShowTab2Action(
-    private val activity: MainViewModel
+    private val viewModel: MainViewModel
 ) : CommandAction {
 
     override fun call() {
         // Sets selectedTab to 2, which MainFragmentObserver maps to OrderFragment.
-        activity.selectedTab.value = 2
+        viewModel.selectedTab.value = 2
     }
 
 }

@@ -4,12 +4,12 @@ import com.ixberia.ywsphycg.ui.MainViewModel
 import mvvm.binding.command.CommandAction
 
 class ShowTab3Action(
-    val activity: MainViewModel
+    val viewModel: MainViewModel
 ) : CommandAction {
 
     override fun call() {
         // Sets selectedTab to 3, which MainFragmentObserver maps to ExpenseFragment.
-        activity.selectedTab.value = 3
+        viewModel.selectedTab.value = 3
     }
 
 }

@@ -4,12 +4,12 @@ import com.ixberia.ywsphycg.ui.MainViewModel
 import mvvm.binding.command.CommandAction
 
 class ShowTab4Action(
-    val activity: MainViewModel
+    val viewModel: MainViewModel
 ) : CommandAction {
 
     override fun call() {
         // Sets selectedTab to 4, which MainFragmentObserver maps to MineFragment.
-        activity.selectedTab.value = 4
+        viewModel.selectedTab.value = 4
     }
 
 }

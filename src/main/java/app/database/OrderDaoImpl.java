@@ -15,10 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Implements OrderDao over order_table. Four fields are stored under differently named columns:
- * timestamp in payTime, payMethod in payId, remark in payNo and lastModified in addressId. Insert,
- * update and all three reads use this same pairing, so changing it on one side only would put
- * values into the wrong fields.
+ * Implements OrderDao over order_table; each field is stored in the column of its name.
  */
 @SuppressWarnings("unchecked")
 public final class OrderDaoImpl implements OrderDao {
@@ -43,8 +40,6 @@ public final class OrderDaoImpl implements OrderDao {
 
       @Override
       public void bind(SupportSQLiteStatement stmt, OrderEntity value) {
-        // Placeholder indexes follow the column list in the query above. Index 6 carries timestamp
-        // into payTime, and 9 carries lastModified into addressId.
         stmt.bindLong(1, value.id);
         // Money and discount are bound as doubles and read back with getDouble, so they round-trip
         // as floating point.
@@ -56,19 +51,18 @@ public final class OrderDaoImpl implements OrderDao {
           stmt.bindString(4, value.goodJson);
         }
         stmt.bindLong(5, value.orderStatus);
-        stmt.bindLong(6, value.timestamp);
-        // payMethod is stored in payId, and remark in payNo.
-        if (value.payMethod == null) {
+        stmt.bindLong(6, value.payTime);
+        if (value.payId == null) {
           stmt.bindNull(7);
         } else {
-          stmt.bindString(7, value.payMethod);
+          stmt.bindString(7, value.payId);
         }
-        if (value.remark == null) {
+        if (value.payNo == null) {
           stmt.bindNull(8);
         } else {
-          stmt.bindString(8, value.remark);
+          stmt.bindString(8, value.payNo);
         }
-        stmt.bindLong(9, value.lastModified);
+        stmt.bindLong(9, value.addressId);
       }
     };
     this.__deletionAdapterOfOrderEntity = new EntityDeletionOrUpdateAdapter<OrderEntity>(__db) {
@@ -104,18 +98,18 @@ public final class OrderDaoImpl implements OrderDao {
           stmt.bindString(4, value.goodJson);
         }
         stmt.bindLong(5, value.orderStatus);
-        stmt.bindLong(6, value.timestamp);
-        if (value.payMethod == null) {
+        stmt.bindLong(6, value.payTime);
+        if (value.payId == null) {
           stmt.bindNull(7);
         } else {
-          stmt.bindString(7, value.payMethod);
+          stmt.bindString(7, value.payId);
         }
-        if (value.remark == null) {
+        if (value.payNo == null) {
           stmt.bindNull(8);
         } else {
-          stmt.bindString(8, value.remark);
+          stmt.bindString(8, value.payNo);
         }
-        stmt.bindLong(9, value.lastModified);
+        stmt.bindLong(9, value.addressId);
         stmt.bindLong(10, value.id);
       }
     };
@@ -175,17 +169,15 @@ public final class OrderDaoImpl implements OrderDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      // Lookups use the stored column names. payTime, payId, payNo and addressId therefore fill
-      // timestamp, payMethod, remark and lastModified.
       final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
       final int _cursorIndexOfPayMoney = CursorUtil.getColumnIndexOrThrow(_cursor, "payMoney");
       final int _cursorIndexOfDiscount = CursorUtil.getColumnIndexOrThrow(_cursor, "discount");
       final int _cursorIndexOfGoodJson = CursorUtil.getColumnIndexOrThrow(_cursor, "goodJson");
       final int _cursorIndexOfOrderStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "orderStatus");
-      final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "payTime");
-      final int _cursorIndexOfPayMethod = CursorUtil.getColumnIndexOrThrow(_cursor, "payId");
-      final int _cursorIndexOfRemark = CursorUtil.getColumnIndexOrThrow(_cursor, "payNo");
-      final int _cursorIndexOfLastModified = CursorUtil.getColumnIndexOrThrow(_cursor, "addressId");
+      final int _cursorIndexOfPayTime = CursorUtil.getColumnIndexOrThrow(_cursor, "payTime");
+      final int _cursorIndexOfPayId = CursorUtil.getColumnIndexOrThrow(_cursor, "payId");
+      final int _cursorIndexOfPayNo = CursorUtil.getColumnIndexOrThrow(_cursor, "payNo");
+      final int _cursorIndexOfAddressId = CursorUtil.getColumnIndexOrThrow(_cursor, "addressId");
       // The list is sized to the row count. An empty table yields an empty list, never null.
       final List<OrderEntity> _result = new ArrayList<OrderEntity>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -208,28 +200,28 @@ public final class OrderDaoImpl implements OrderDao {
         final int _tmpOrderStatus;
         _tmpOrderStatus = _cursor.getInt(_cursorIndexOfOrderStatus);
         _item.orderStatus = _tmpOrderStatus;
-        final long _tmpTimestamp;
-        _tmpTimestamp = _cursor.getLong(_cursorIndexOfTimestamp);
-        _item.timestamp = _tmpTimestamp;
-        final String _tmpPayMethod;
-        if (_cursor.isNull(_cursorIndexOfPayMethod)) {
-          _tmpPayMethod = null;
+        final long _tmpPayTime;
+        _tmpPayTime = _cursor.getLong(_cursorIndexOfPayTime);
+        _item.payTime = _tmpPayTime;
+        final String _tmpPayId;
+        if (_cursor.isNull(_cursorIndexOfPayId)) {
+          _tmpPayId = null;
         } else {
-          _tmpPayMethod = _cursor.getString(_cursorIndexOfPayMethod);
+          _tmpPayId = _cursor.getString(_cursorIndexOfPayId);
         }
-        // payMethod and remark are set through setters, while the other fields after the
+        // payId and payNo are set through setters, while the other fields after the
         // constructor are assigned directly.
-        _item.setPayMethod(_tmpPayMethod);
-        final String _tmpRemark;
-        if (_cursor.isNull(_cursorIndexOfRemark)) {
-          _tmpRemark = null;
+        _item.setPayId(_tmpPayId);
+        final String _tmpPayNo;
+        if (_cursor.isNull(_cursorIndexOfPayNo)) {
+          _tmpPayNo = null;
         } else {
-          _tmpRemark = _cursor.getString(_cursorIndexOfRemark);
+          _tmpPayNo = _cursor.getString(_cursorIndexOfPayNo);
         }
-        _item.setRemark(_tmpRemark);
-        final long _tmpLastModified;
-        _tmpLastModified = _cursor.getLong(_cursorIndexOfLastModified);
-        _item.lastModified = _tmpLastModified;
+        _item.setPayNo(_tmpPayNo);
+        final long _tmpAddressId;
+        _tmpAddressId = _cursor.getLong(_cursorIndexOfAddressId);
+        _item.addressId = _tmpAddressId;
         _result.add(_item);
       }
       return _result;
@@ -256,10 +248,10 @@ public final class OrderDaoImpl implements OrderDao {
       final int _cursorIndexOfDiscount = CursorUtil.getColumnIndexOrThrow(_cursor, "discount");
       final int _cursorIndexOfGoodJson = CursorUtil.getColumnIndexOrThrow(_cursor, "goodJson");
       final int _cursorIndexOfOrderStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "orderStatus");
-      final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "payTime");
-      final int _cursorIndexOfPayMethod = CursorUtil.getColumnIndexOrThrow(_cursor, "payId");
-      final int _cursorIndexOfRemark = CursorUtil.getColumnIndexOrThrow(_cursor, "payNo");
-      final int _cursorIndexOfLastModified = CursorUtil.getColumnIndexOrThrow(_cursor, "addressId");
+      final int _cursorIndexOfPayTime = CursorUtil.getColumnIndexOrThrow(_cursor, "payTime");
+      final int _cursorIndexOfPayId = CursorUtil.getColumnIndexOrThrow(_cursor, "payId");
+      final int _cursorIndexOfPayNo = CursorUtil.getColumnIndexOrThrow(_cursor, "payNo");
+      final int _cursorIndexOfAddressId = CursorUtil.getColumnIndexOrThrow(_cursor, "addressId");
       final OrderEntity _result;
       // Mapping matches getAllOrders field for field. A change to the column pairing must be made
       // in all three reads.
@@ -280,26 +272,26 @@ public final class OrderDaoImpl implements OrderDao {
         final int _tmpOrderStatus;
         _tmpOrderStatus = _cursor.getInt(_cursorIndexOfOrderStatus);
         _result.orderStatus = _tmpOrderStatus;
-        final long _tmpTimestamp;
-        _tmpTimestamp = _cursor.getLong(_cursorIndexOfTimestamp);
-        _result.timestamp = _tmpTimestamp;
-        final String _tmpPayMethod;
-        if (_cursor.isNull(_cursorIndexOfPayMethod)) {
-          _tmpPayMethod = null;
+        final long _tmpPayTime;
+        _tmpPayTime = _cursor.getLong(_cursorIndexOfPayTime);
+        _result.payTime = _tmpPayTime;
+        final String _tmpPayId;
+        if (_cursor.isNull(_cursorIndexOfPayId)) {
+          _tmpPayId = null;
         } else {
-          _tmpPayMethod = _cursor.getString(_cursorIndexOfPayMethod);
+          _tmpPayId = _cursor.getString(_cursorIndexOfPayId);
         }
-        _result.setPayMethod(_tmpPayMethod);
-        final String _tmpRemark;
-        if (_cursor.isNull(_cursorIndexOfRemark)) {
-          _tmpRemark = null;
+        _result.setPayId(_tmpPayId);
+        final String _tmpPayNo;
+        if (_cursor.isNull(_cursorIndexOfPayNo)) {
+          _tmpPayNo = null;
         } else {
-          _tmpRemark = _cursor.getString(_cursorIndexOfRemark);
+          _tmpPayNo = _cursor.getString(_cursorIndexOfPayNo);
         }
-        _result.setRemark(_tmpRemark);
-        final long _tmpLastModified;
-        _tmpLastModified = _cursor.getLong(_cursorIndexOfLastModified);
-        _result.lastModified = _tmpLastModified;
+        _result.setPayNo(_tmpPayNo);
+        final long _tmpAddressId;
+        _tmpAddressId = _cursor.getLong(_cursorIndexOfAddressId);
+        _result.addressId = _tmpAddressId;
       } else {
         _result = null;
       }
@@ -326,10 +318,10 @@ public final class OrderDaoImpl implements OrderDao {
       final int _cursorIndexOfDiscount = CursorUtil.getColumnIndexOrThrow(_cursor, "discount");
       final int _cursorIndexOfGoodJson = CursorUtil.getColumnIndexOrThrow(_cursor, "goodJson");
       final int _cursorIndexOfOrderStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "orderStatus");
-      final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "payTime");
-      final int _cursorIndexOfPayMethod = CursorUtil.getColumnIndexOrThrow(_cursor, "payId");
-      final int _cursorIndexOfRemark = CursorUtil.getColumnIndexOrThrow(_cursor, "payNo");
-      final int _cursorIndexOfLastModified = CursorUtil.getColumnIndexOrThrow(_cursor, "addressId");
+      final int _cursorIndexOfPayTime = CursorUtil.getColumnIndexOrThrow(_cursor, "payTime");
+      final int _cursorIndexOfPayId = CursorUtil.getColumnIndexOrThrow(_cursor, "payId");
+      final int _cursorIndexOfPayNo = CursorUtil.getColumnIndexOrThrow(_cursor, "payNo");
+      final int _cursorIndexOfAddressId = CursorUtil.getColumnIndexOrThrow(_cursor, "addressId");
       final List<OrderEntity> _result = new ArrayList<OrderEntity>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final OrderEntity _item;
@@ -349,26 +341,26 @@ public final class OrderDaoImpl implements OrderDao {
         final int _tmpOrderStatus;
         _tmpOrderStatus = _cursor.getInt(_cursorIndexOfOrderStatus);
         _item.orderStatus = _tmpOrderStatus;
-        final long _tmpTimestamp;
-        _tmpTimestamp = _cursor.getLong(_cursorIndexOfTimestamp);
-        _item.timestamp = _tmpTimestamp;
-        final String _tmpPayMethod;
-        if (_cursor.isNull(_cursorIndexOfPayMethod)) {
-          _tmpPayMethod = null;
+        final long _tmpPayTime;
+        _tmpPayTime = _cursor.getLong(_cursorIndexOfPayTime);
+        _item.payTime = _tmpPayTime;
+        final String _tmpPayId;
+        if (_cursor.isNull(_cursorIndexOfPayId)) {
+          _tmpPayId = null;
         } else {
-          _tmpPayMethod = _cursor.getString(_cursorIndexOfPayMethod);
+          _tmpPayId = _cursor.getString(_cursorIndexOfPayId);
         }
-        _item.setPayMethod(_tmpPayMethod);
-        final String _tmpRemark;
-        if (_cursor.isNull(_cursorIndexOfRemark)) {
-          _tmpRemark = null;
+        _item.setPayId(_tmpPayId);
+        final String _tmpPayNo;
+        if (_cursor.isNull(_cursorIndexOfPayNo)) {
+          _tmpPayNo = null;
         } else {
-          _tmpRemark = _cursor.getString(_cursorIndexOfRemark);
+          _tmpPayNo = _cursor.getString(_cursorIndexOfPayNo);
         }
-        _item.setRemark(_tmpRemark);
-        final long _tmpLastModified;
-        _tmpLastModified = _cursor.getLong(_cursorIndexOfLastModified);
-        _item.lastModified = _tmpLastModified;
+        _item.setPayNo(_tmpPayNo);
+        final long _tmpAddressId;
+        _tmpAddressId = _cursor.getLong(_cursorIndexOfAddressId);
+        _item.addressId = _tmpAddressId;
         _result.add(_item);
       }
       return _result;

@@ -1,6 +1,5 @@
 package app.database
 
-import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import java.io.Serializable
@@ -17,20 +16,16 @@ class OrderEntity(
     @JvmField var goodJson: String?
 ) : Serializable {
     @JvmField var orderStatus: Int = 0
-    @ColumnInfo(name = "payTime")
-    @JvmField var timestamp: Long = 0
-    @ColumnInfo(name = "payId")
-    @JvmField var payMethod: String? = null
-    @ColumnInfo(name = "payNo")
-    @JvmField var remark: String? = null
-    @ColumnInfo(name = "addressId")
-    @JvmField var lastModified: Long = 0
+    @JvmField var payTime: Long = 0
+    @JvmField var payId: String? = null
+    @JvmField var payNo: String? = null
+    @JvmField var addressId: Long = 0
 
-    fun setPayMethod(payMethod: String?) {
-        this.payMethod = payMethod
+    fun setPayId(payId: String?) {
+        this.payId = payId
     }
 
-    fun setRemark(remark: String?) {
-        this.remark = remark
+    fun setPayNo(payNo: String?) {
+        this.payNo = payNo
     }
 }

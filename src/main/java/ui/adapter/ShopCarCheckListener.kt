@@ -21,6 +21,6 @@ class ShopCarCheckListener(
         adapter.notifyItemChanged(position)
         val goods = shopCarAdapter.data[holder.absoluteAdapterPosition].goodList
         binding.imageView.setImageResource(if (goods.any { !it.checked }) R.drawable.btn_unselect else R.drawable.btn_selected)
-        shopCarAdapter.onCallback()
+        shopCarAdapter.onCheckChanged()
     }
 }

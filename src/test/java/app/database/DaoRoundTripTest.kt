@@ -46,14 +46,14 @@ class DaoRoundTripTest {
     @Test
     fun orderKeepsRenamedColumnsAndFiltersByStatus() {
         val dao = db.getOrderDao()
-        dao.insert(OrderEntity(1000L, 18.5, 1.5, "[]").apply { lastModified = 77L })
+        dao.insert(OrderEntity(1000L, 18.5, 1.5, "[]").apply { addressId = 77L })
         dao.insert(OrderEntity(2000L, 9.0, 0.0, "[]"))
         val paid = dao.getOrderById(1000L)!!.apply {
-            orderStatus = 1; timestamp = 1234L; setPayMethod("pid"); setRemark("pno")
+            orderStatus = 1; payTime = 1234L; setPayId("pid"); setPayNo("pno")
         }
         dao.update(paid)
         val back = dao.getOrderById(1000L)!!
-        assertEquals(listOf(18.5, 1.5, 1, 1234L, "pid", "pno", 77L), listOf(back.payMoney, back.discount, back.orderStatus, back.timestamp, back.payMethod, back.remark, back.lastModified))
+        assertEquals(listOf(18.5, 1.5, 1, 1234L, "pid", "pno", 77L), listOf(back.payMoney, back.discount, back.orderStatus, back.payTime, back.payId, back.payNo, back.addressId))
         assertEquals(listOf(2000L, 1000L), dao.getAllOrders().map { it.id })
         assertEquals(listOf(1000L), dao.getOrdersByStatus(1).map { it.id })
         assertNull(dao.getOrderById(3000L))

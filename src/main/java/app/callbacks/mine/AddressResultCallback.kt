@@ -4,16 +4,15 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import com.ixberia.ywsphycg.ui.mine.AddAddressActivity
 
-class AddressResultCallback(private val addressActivity: AddAddressActivity) :
+class AddressResultCallback(private val activity: AddAddressActivity) :
     ActivityResultCallback<ActivityResult?> {
     override fun onActivityResult(activityResult: ActivityResult?) {
-        val integer: Int? = if ((activityResult != null)) activityResult.getResultCode() else null
-        val stringExtra: String? = if ((activityResult != null)) activityResult.getData()?.getStringExtra("locationName") else null
+        val resultCode: Int? = if (activityResult != null) activityResult.getResultCode() else null
+        val locationName: String? = if (activityResult != null) activityResult.getData()?.getStringExtra("locationName") else null
         // Only result code 888 updates the text; other codes leave it. A missing locationName
         // extra sets the text to null.
-        if ((integer != null) && (integer == 888)) {
-
-            addressActivity.binding.etAddress.setText(stringExtra)
+        if (resultCode == 888) {
+            activity.binding.etAddress.setText(locationName)
         }
     }
 }

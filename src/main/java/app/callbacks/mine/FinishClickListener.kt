@@ -3,11 +3,11 @@ package app.callbacks.mine
 import android.view.View
 import com.ixberia.ywsphycg.ui.mine.AddAddressActivity
 
-class FinishClickListener(private val addressActivity: AddAddressActivity) : View.OnClickListener {
+class FinishClickListener(private val activity: AddAddressActivity) : View.OnClickListener {
     /**
      * Closes the address screen; nothing entered is saved here.
      */
     override fun onClick(v: View) {
-        this.addressActivity.finish()
+        this.activity.finish()
     }
 }

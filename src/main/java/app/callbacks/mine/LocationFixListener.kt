@@ -8,14 +8,12 @@ class LocationFixListener(private val locationCallback: Function1<String, Unit>)
     TencentLocationListener {
     override fun onLocationChanged(
         tencentLocation: TencentLocation?,
-        i: Int,
-        s: String?
+        error: Int,
+        reason: String?
     ) {
         // Only status 0 with a non-null location is handled; any other status never reaches the
         // callback.
-        if (i == 0 && tencentLocation != null) {
-            tencentLocation.getCity()
-            tencentLocation.getName()
+        if (error == 0 && tencentLocation != null) {
             // Coordinates are written to MainActivity's shared fields before the callback runs, so
             // the callback can read them.
             MainActivity.latitude = tencentLocation.getLatitude()
@@ -25,9 +23,9 @@ class LocationFixListener(private val locationCallback: Function1<String, Unit>)
     }
 
     override fun onStatusUpdate(
-        s: String?,
-        i: Int,
-        s1: String?
+        name: String?,
+        status: Int,
+        desc: String?
     ) {
     }
 }

@@ -10,13 +10,13 @@ import common.util.ToastUtils
  */
 class LoginTrackCallback(private val activity: Activity) : OnTrackListener<Void> {
     /**
-     * s may be null; concatenating it shows the text "null" instead of throwing.
+     * msg may be null; concatenating it shows the text "null" instead of throwing.
      */
-    override fun onFailure(s: String?) {
-        ToastUtils.showToast(activity, "" + s)
+    override fun onFailure(msg: String?) {
+        ToastUtils.showToast(activity, "" + msg)
     }
 
-    override fun onSuccess(o: Void?) {
+    override fun onSuccess(result: Void?) {
         ToastUtils.showToast(activity, "登录成功！")
         // SDK user info is refreshed only after login succeeded; LoginResultListener handles the
         // outcome.

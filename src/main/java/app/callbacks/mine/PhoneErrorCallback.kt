@@ -2,11 +2,11 @@ package app.callbacks.mine
 
 import com.ixberia.ywsphycg.ui.mine.AddAddressActivity
 
-class PhoneErrorCallback(private val addressActivity: AddAddressActivity) : rx.functions.Action1<Throwable?> {
+class PhoneErrorCallback(private val activity: AddAddressActivity) : rx.functions.Action1<Throwable?> {
     /**
-     * Every failure, including a null throwable, shows the same unknown-status toast.
+     * Every failure, including a null throwable, shows the same unknown status.
      */
     override fun call(throwable: Throwable?) {
-        addressActivity.showToast("手机号状态未知")
+        activity.showPhoneStatus("手机号状态未知")
     }
 }

@@ -14,13 +14,13 @@ class SearchResponseListener(private val activity: SearchActivity) : HttpRespons
     /**
      * Every failure looks the same to the user; the code, message and throwable are ignored.
      */
-    override fun onFailure(i: Int, s: String?, throwable: Throwable?) {
+    override fun onFailure(statusCode: Int, responseString: String?, throwable: Throwable?) {
         val binding = activity.binding
         binding.emptyLayout.visibility = View.VISIBLE
         binding.recyclerView.visibility = View.GONE
     }
 
-    override fun onSuccess(i: Int, baseObject: BaseObject?) {
+    override fun onSuccess(statusCode: Int, baseObject: BaseObject?) {
         // These casts throw if baseObject is null or not a SearchResultObject.
         val `object`: BaseObject = baseObject as BaseObject
         val searchResultObject: SearchResultObject = `object` as SearchResultObject

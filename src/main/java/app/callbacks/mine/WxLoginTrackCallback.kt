@@ -11,16 +11,16 @@ import common.util.ToastUtils
  */
 class WxLoginTrackCallback(private val activity: LoginActivity) : OnTrackListener<WxLoginBean> {
     /**
-     * s is non-null here, so a null passed in from the SDK throws before this line runs.
+     * msg is non-null here, so a null passed in from the SDK throws before this line runs.
      */
-    override fun onFailure(s: String) {
-        ToastUtils.showToast(activity, "" + s)
+    override fun onFailure(msg: String) {
+        ToastUtils.showToast(activity, "" + msg)
     }
 
     /**
      * Same follow-up as LoginTrackCallback: a toast, then a refresh of SDK user info.
      */
-    override fun onSuccess(o: WxLoginBean?) {
+    override fun onSuccess(result: WxLoginBean?) {
         ToastUtils.showToast(activity, "登录成功！")
         HHADSDK.flushUserInfo(activity, LoginResultListener(activity))
     }

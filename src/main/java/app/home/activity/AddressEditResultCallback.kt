@@ -19,9 +19,9 @@ internal class AddressEditResultCallback(
             if (result.resultCode == Activity.RESULT_OK) {
                 val isEdit: Boolean = result.data?.getBooleanExtra("isEdit", false) ?: false
                 val addressId = result.data?.getLongExtra("id", 0L) ?: 0L
-                // Reload only when the result reports an edit and its id equals orderTime. A
+                // Reload only when the result reports an edit and its id equals selectedAddressId. A
                 // missing extra gives false or 0, which skips reloading.
-                if (isEdit && addressId == activity.orderTime) {
+                if (isEdit && addressId == activity.selectedAddressId) {
                     // Loading runs on IO under the activity's lifecycleScope.
                     activity.lifecycleScope.launch(Dispatchers.IO) {
                         AddressReloadCoroutine.run(activity, addressId)

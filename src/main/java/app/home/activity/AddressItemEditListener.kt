@@ -19,9 +19,9 @@ class AddressItemEditListener(private val activity: OrderActivity, private val d
             putExtra("isEdit", true)
             putExtra("entity", addressEntity)
         }
-        // Opened through couponLauncher so the edit result comes back to the activity; the dialog
+        // Opened through addressEditLauncher so the edit result comes back to the activity; the dialog
         // is then closed.
-        activity.couponLauncher.launch(intent)
+        activity.addressEditLauncher.launch(intent)
         dialog.cancel()
     }
 }

@@ -10,8 +10,8 @@ import com.chad.library.adapter.base.listener.OnItemClickListener
 class AddressItemSelectListener(private val activity: OrderActivity, private val dialog: Dialog) : OnItemClickListener {
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val item = adapter.data[position] as AddressEntity
-        // orderTime holds the selected address id, and the submit check reads it as non-zero.
-        activity.orderTime = item.id
+        // selectedAddressId holds the selected address id, and the submit check reads it as non-zero.
+        activity.selectedAddressId = item.id
         activity.binding.addressInfoText.text = item.address + " " + item.number
         activity.binding.contactInfoText.text = item.contact + "  " + item.phone
         activity.binding.addressLayout.visibility = View.VISIBLE

@@ -19,7 +19,7 @@ object AddressLoadCoroutine {
     suspend fun run(activity: OrderActivity) {
         // Runs on the caller's dispatcher, which is IO from the click listener; all view work
         // below is switched to Main.
-        val list = activity.viewModel.cartDao.getAll()
+        val list = activity.viewModel.addressDao.getAll()
         withContext(Dispatchers.Main) {
             // With an empty list there is nothing to choose from, so the add-address screen opens
             // instead of the dialog.

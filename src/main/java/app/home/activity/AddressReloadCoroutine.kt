@@ -13,7 +13,7 @@ object AddressReloadCoroutine {
         withContext(Dispatchers.Main) {
             // A null entity, such as an id with no row, leaves the address views unchanged.
             if (entity != null) {
-                activity.orderTime = entity.id
+                activity.selectedAddressId = entity.id
                 activity.binding.addressInfoText.text = entity.address + " " + entity.number
                 activity.binding.contactInfoText.text = entity.contact + "  " + entity.phone
                 activity.binding.addressLayout.visibility = View.VISIBLE

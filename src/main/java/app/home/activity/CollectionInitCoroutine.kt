@@ -42,10 +42,10 @@ internal class CollectionInitCoroutine(private val activity: CollectionActivity)
                 }
                 val isSameDay = today.get(Calendar.YEAR) == target.get(Calendar.YEAR) &&
                         today.get(Calendar.DAY_OF_YEAR) == target.get(Calendar.DAY_OF_YEAR)
-                // The "今天" header is set only while keyword is still blank, so the first row saved
+                // The "今天" header is set only while todayHeaderResName is still blank, so the first row saved
                 // today gets it.
-                if (isSameDay && activity.keyword.isBlank()) {
-                    activity.keyword = entity.imgResName
+                if (isSameDay && activity.todayHeaderResName.isBlank()) {
+                    activity.todayHeaderResName = entity.imgResName
                     matched.strTypeFirst = "今天"
                 }
 
@@ -61,8 +61,8 @@ internal class CollectionInitCoroutine(private val activity: CollectionActivity)
                 // 604,800,000 ms. Today itself is excluded.
                 val oneWeekAgo = currentDay - 7 * 24 * 60 * 60 * 1000L
 
-                if (time >= oneWeekAgo && time < currentDay && activity.sortOrder.isBlank()) {
-                    activity.sortOrder = entity.imgResName
+                if (time >= oneWeekAgo && time < currentDay && activity.weekHeaderResName.isBlank()) {
+                    activity.weekHeaderResName = entity.imgResName
                     matched.strTypeFirst = "一周内"
                 }
 
@@ -75,14 +75,14 @@ internal class CollectionInitCoroutine(private val activity: CollectionActivity)
                 }.timeInMillis
                 val oneWeekAgo1 = currentDay1 - 7 * 24 * 60 * 60 * 1000L
 
-                // Older rows get at most one "yyyy年MM月" header per month; selectedIds records the
+                // Older rows get at most one "yyyy年MM月" header per month; labelledMonths records the
                 // months already labelled.
                 if (time1 < oneWeekAgo1) {
                     val time2 = entity.id
                     val sdf = SimpleDateFormat("yyyy年MM月", Locale.getDefault())
                     val monthYear = sdf.format(java.util.Date(time2))
-                    if (!activity.selectedIds.contains(monthYear)) {
-                        activity.selectedIds.add(monthYear)
+                    if (!activity.labelledMonths.contains(monthYear)) {
+                        activity.labelledMonths.add(monthYear)
                         matched.strTypeFirst = monthYear
                     }
                 }

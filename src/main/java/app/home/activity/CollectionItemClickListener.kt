@@ -12,6 +12,6 @@ class CollectionItemClickListener(private val activity: CollectionActivity) : On
     /**
      * Every adapter item must be a GoodItem; any other type throws when tapped.
      */
-    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, i: Int) =
-        GoodCardDialog.showGoodCard(activity, activity.lifecycleScope, adapter.data[i] as GoodItem)
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) =
+        GoodCardDialog.showGoodCard(activity, activity.lifecycleScope, adapter.data[position] as GoodItem)
 }

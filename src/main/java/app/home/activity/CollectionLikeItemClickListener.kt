@@ -12,6 +12,6 @@ class CollectionLikeItemClickListener(private val activity: CollectionActivity) 
     /**
      * Same as CollectionItemClickListener: each item must be a GoodItem or the cast throws.
      */
-    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, i: Int) =
-        GoodCardDialog.showGoodCard(activity, activity.lifecycleScope, adapter.data[i] as GoodItem)
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) =
+        GoodCardDialog.showGoodCard(activity, activity.lifecycleScope, adapter.data[position] as GoodItem)
 }

@@ -16,9 +16,9 @@ import kotlinx.coroutines.withContext
 class OrderPayTask(private val activity: OrderActivity, private val orderId: Long) {
 
     suspend fun run() {
-        // The address is looked up by activity.orderTime. orderId is only forwarded to
+        // The address is looked up by activity.selectedAddressId. orderId is only forwarded to
         // PayActivity.
-        val address = AppDatabase.getInstance(activity).getAddressDao().getAddressById(activity.orderTime)
+        val address = AppDatabase.getInstance(activity).getAddressDao().getAddressById(activity.selectedAddressId)
         withContext(Dispatchers.Main) {
             PayStartTask(address, activity, orderId).run()
         }

@@ -11,13 +11,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
- * Submission needs a chosen address, shown by a visible address layout and a non-zero orderTime.
+ * Submission needs a chosen address, shown by a visible address layout and a non-zero selectedAddressId.
  */
 class OrderSubmitClickListener(private val activity: OrderActivity) : View.OnClickListener {
     override fun onClick(v: View) {
         if (activity.binding.addressLayout.visibility == View.GONE) {
             ToastUtils.showToast(activity, "请先选择收货地址")
-        } else if (activity.orderTime == 0L) {
+        } else if (activity.selectedAddressId == 0L) {
             ToastUtils.showToast(activity, "请确认收货地址的手机号码")
         } else {
             if (activity.allMoney.toDouble() > 0.0) {
@@ -35,7 +35,7 @@ class OrderSubmitClickListener(private val activity: OrderActivity) : View.OnCli
                     return@AP money
                 }
                 val orderEntity = OrderEntity(ordTme, money, oldMoney, GsonHolder.gson.toJson(activity.shopAdapter!!.data)).apply {
-                    lastModified = activity.orderTime
+                    addressId = activity.selectedAddressId
                 }
                 activity.viewModel.also {
                     // The insert runs in viewModelScope, so the activity being destroyed does not

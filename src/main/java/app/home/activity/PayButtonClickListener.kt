@@ -44,7 +44,7 @@ class PayButtonClickListener(private val activity: PayActivity) : View.OnClickLi
                 val map = hashMapOf<String, Any?>("amount" to amount)
                 map["channel"] = 1
                 map["memberName"] = memberName
-                map["oaId"] = MyApplication.flavorTag
+                map["oaId"] = MyApplication.oaid
                 map["packageName"] = MyApplication.getInstance().packageName
                 map["userUuid"] = userUuid
                 map["orderPhone"] = orderPhone

@@ -1,11 +1,11 @@
 package app.home.activity
 
-import app.net.callback.PayCallback
+import app.net.callback.ApiResultCallback
 import com.ixberia.ywsphycg.bean.PayOrderBean
 import com.ixberia.ywsphycg.ui.home.PayActivity
 import common.util.ToastUtils
 
-class PayResultCallback(private val activity: PayActivity) : PayCallback {
+class PayResultCallback(private val activity: PayActivity) : ApiResultCallback {
     override fun onSuccess(result: Any?) {
         // A null, wrong-type or empty order string stops here, so PayTaskRunnable always gets text.
         if (result == null || result !is PayOrderBean || result.orderString.isNullOrEmpty()) {
@@ -14,11 +14,11 @@ class PayResultCallback(private val activity: PayActivity) : PayCallback {
         }
         // Payment runs on a new thread.
         Thread(PayTaskRunnable(activity, result.orderString!!)).start()
-        activity.receiverName = result.orderId ?: ""
-        activity.receiverAddress = result.orderNo ?: ""
+        activity.payOrderId = result.orderId ?: ""
+        activity.payOrderNo = result.orderNo ?: ""
     }
 
-    override fun onPayFailure(type: String?, errCode: String?, message: String?) {
+    override fun onError(type: String?, errCode: String?, message: String?) {
         ToastUtils.showToast(activity, "支付失败！请稍后重试")
     }
 }

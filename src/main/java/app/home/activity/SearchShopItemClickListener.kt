@@ -12,6 +12,6 @@ class SearchShopItemClickListener(private val activity: SearchShopActivity) : On
     /**
      * Each adapter item must be a GoodItem; the card uses the activity's lifecycleScope.
      */
-    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, i: Int) =
-        GoodCardDialog.showGoodCard(activity, activity.lifecycleScope, adapter.data[i] as GoodItem)
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) =
+        GoodCardDialog.showGoodCard(activity, activity.lifecycleScope, adapter.data[position] as GoodItem)
 }

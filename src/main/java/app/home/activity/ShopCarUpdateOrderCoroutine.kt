@@ -6,6 +6,6 @@ import com.ixberia.ywsphycg.ui.home.ShopCarViewModel
 class ShopCarUpdateOrderCoroutine(private val viewModel: ShopCarViewModel, private val order: OrderEntity) {
     operator fun invoke() {
         // Updates the order through the view model's DAO each time this is invoked.
-        viewModel.goodsDao.update(order)
+        viewModel.orderDao.update(order)
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  * DAO read runs on the caller's dispatcher; only the adapter setup switches to Main.
  */
 suspend fun OrderActivity.showAddressListCoroutine(binding: LayoutSelectAddressBinding, dialog: Dialog) {
-    val addressList = viewModel.cartDao.getAll()
+    val addressList = viewModel.addressDao.getAll()
     // the list is bound on the main thread
     withContext(Dispatchers.Main) {
         // Copies into a mutable list, since the adapter takes a MutableList.

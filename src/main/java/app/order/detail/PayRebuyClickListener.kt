@@ -25,9 +25,9 @@ internal class PayRebuyClickListener(private val activity: OrderDetailActivity) 
             if (activity.orderInfo != null) {
                 activity.lifecycleScope.launch(Dispatchers.IO) {
                     val addressDao = AppDatabase.Companion.getInstance(activity).getAddressDao()
-                    // The address is looked up by the order's lastModified value. This runs on IO,
+                    // The address is looked up by the order's addressId value. This runs on IO,
                     // and the UI work waits for Main.
-                    val address: app.database.AddressEntity? = addressDao.getAddressById(activity.orderInfo!!.lastModified)
+                    val address: app.database.AddressEntity? = addressDao.getAddressById(activity.orderInfo!!.addressId)
                     withContext(Dispatchers.Main) {
                         if (address != null) {
                             val intent = Intent(activity, PayActivity::class.java)

@@ -10,12 +10,12 @@ internal class RefundConfirmCallback(private val activity: OrderDetailActivity) 
     TipDialog.Callback {
     public override fun onConfirm() {
         activity.runIfDataReady {
-            val userId = activity.orderInfo!!.payMethod
-            val orderNo = activity.orderInfo!!.remark
+            val payId = activity.orderInfo!!.payId
+            val orderNo = activity.orderInfo!!.payNo
             val callback = RefundRequestCallback(activity)
             val service = ApiClient.getService()
-            // The request sends payMethod under the key orderId and remark as orderNo.
-            val params = hashMapOf("orderId" to userId, "orderNo" to orderNo)
+            // The request sends payId under the key orderId and payNo as orderNo.
+            val params = hashMapOf("orderId" to payId, "orderNo" to orderNo)
             val body = ToastUtils.toRequestBody(params)
             // The call is enqueued, so the response arrives later through RefundRequestCallback, not
             // inside this block.

@@ -255,7 +255,7 @@ class MyApplication : BaseAdApp() {
 
 
     companion object {
-        var flavorTag = ""
+        var oaid = ""
         private var instance: MyApplication? = null
         fun getInstance(): MyApplication {
             // Throws if called before onCreate has stored the instance.

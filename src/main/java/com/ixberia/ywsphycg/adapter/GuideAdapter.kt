@@ -12,7 +12,7 @@ class GuideAdapter(val context: Context, private val list: List<GuideBean>) :
 
     var onPageAction: ((Int) -> Unit)? = null
 
-    override fun getLayoutId(vBindType: Int): Int {
+    override fun getLayoutId(viewType: Int): Int {
         return R.layout.adapter_item_pager
     }
 

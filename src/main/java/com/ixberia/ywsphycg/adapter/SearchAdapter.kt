@@ -18,7 +18,7 @@ class SearchAdapter(val context: Context,
      */
     var onItemClick : ((SearchResultObject.SearchResultData)->Unit)? = null
 
-    override fun getLayoutId(position: Int): Int = R.layout.adapter_search
+    override fun getLayoutId(viewType: Int): Int = R.layout.adapter_search
 
     override fun onBindItem(binding: AdapterSearchBinding, bean: SearchResultObject.SearchResultData, position: Int) {
 

@@ -11,7 +11,7 @@ import com.ixberia.ywsphycg.bean.ShopCarBean
 import com.ixberia.ywsphycg.databinding.LayoutShopCarBinding
 
 @SuppressLint("SetTextI18n")
-class ShopCarAdapter(data: MutableList<ShopCarBean>, val onCallback: ()->Unit
+class ShopCarAdapter(data: MutableList<ShopCarBean>, val onCheckChanged: ()->Unit
 
 ) : BaseQuickAdapter<ShopCarBean, BaseDataBindingHolder<LayoutShopCarBinding>>(R.layout.layout_shop_car,data) {
 
@@ -27,11 +27,10 @@ class ShopCarAdapter(data: MutableList<ShopCarBean>, val onCallback: ()->Unit
             adapter.setOnItemClickListener(ShopCarCheckListener(this,holder,it))
             it.recyclerView.adapter = adapter
 
-            // Despite its name, this list holds the unchecked goods. The row is read from data by
-            // holder position, not from item.
-            val checkedItemList: List<ShopCarEntity> = data[holder.absoluteAdapterPosition].goodList.filter { !it.checked }
+            // The row is read from data by holder position, not from item.
+            val uncheckedItemList: List<ShopCarEntity> = data[holder.absoluteAdapterPosition].goodList.filter { !it.checked }
             // Any unchecked good shows the unselected icon; an empty goodList shows as selected.
-            if (checkedItemList.isNotEmpty()){
+            if (uncheckedItemList.isNotEmpty()){
                 it.imageView.setImageResource(R.drawable.btn_unselect)
             }else{
                 it.imageView.setImageResource(R.drawable.btn_selected)

@@ -37,7 +37,7 @@ class HomeSplashActivity : BaseSplashCustomActivity() {
         super.goToMainActivity()
     }
 
-    var countDown = 3
+    var oaidAttemptsLeft = 3
 
     companion object {
         const val DEFAULT_INDEX = 0

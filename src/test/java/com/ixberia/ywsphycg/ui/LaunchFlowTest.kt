@@ -34,7 +34,7 @@ class LaunchFlowTest {
     fun firstLaunchShowsGuideWhoseLastPageStoresAgreementAndOpensMain() {
         val splash = Robolectric.buildActivity(HomeSplashActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("a1b2c3d4-0000-4000-8000-5e7f1234abcd", MyApplication.flavorTag)
+        assertEquals("a1b2c3d4-0000-4000-8000-5e7f1234abcd", MyApplication.oaid)
         val toGuide = shadowOf(splash).nextStartedActivity
         assertEquals(GuideActivity::class.java.name, toGuide.component!!.className)
         assertTrue(splash.isFinishing)
@@ -71,7 +71,7 @@ class LaunchFlowTest {
         val looper = shadowOf(Looper.getMainLooper())
         val counts = listOf(250L, 300L, 100L).map { 
             looper.idleFor(Duration.ofMillis(it))
-            splash.countDown to (shadowOf(splash).peekNextStartedActivity() != null)
+            splash.oaidAttemptsLeft to (shadowOf(splash).peekNextStartedActivity() != null)
         }
         // One failed try at start, then one retry every 300 ms until three tries are spent.
         assertEquals(listOf(2 to false, 1 to false, 0 to true), counts)

@@ -39,9 +39,9 @@ class CollectionActivity : MvvmActivity<ActivityCollectionBinding, CollectionVie
         AdHelper.getInstance().showInterstitialAd(this, 12, "商品收藏页面插屏广告", null)
     }
 
-    var keyword = ""
-    var sortOrder = ""
-    val selectedIds = ArrayList<String>()
+    var todayHeaderResName = ""
+    var weekHeaderResName = ""
+    val labelledMonths = ArrayList<String>()
     var listAdapter: CollectionAdapter? = null
     val swipeMenuCreator: SwipeMenuCreator = CollectionSwipeMenuCreator(this)
     val itemMenuClickListener: OnItemMenuClickListener = CollectionSwipeMenuListener(this)
@@ -96,9 +96,9 @@ class CollectionActivity : MvvmActivity<ActivityCollectionBinding, CollectionVie
      */
     override fun onResume() {
         super.onResume()
-        keyword = ""
-        sortOrder = ""
-        selectedIds.clear()
+        todayHeaderResName = ""
+        weekHeaderResName = ""
+        labelledMonths.clear()
         lifecycleScope.launch(Dispatchers.IO) { CollectionInitCoroutine(this@CollectionActivity).invoke() }
     }
 

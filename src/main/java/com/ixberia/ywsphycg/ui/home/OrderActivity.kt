@@ -174,9 +174,9 @@ class OrderActivity : MvvmActivity<ActivityOrderBinding, ShopCarViewModel>() {
 
     var shopAdapter: OrderShopAdapter? = null
 
-    var orderTime = 0L
+    var selectedAddressId = 0L
 
-    val couponLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(ActivityResultContracts.StartActivityForResult(),
+    val addressEditLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(ActivityResultContracts.StartActivityForResult(),
         AddressEditResultCallback(this)
     )
 

@@ -44,8 +44,8 @@ class PayActivity : MvvmActivity<ActivityPayBinding, ShopCarViewModel>() {
     var money = 0.0
     var orderId = 0L
 
-    var receiverName: String = ""
-    var receiverAddress: String = ""
+    var payOrderId: String = ""
+    var payOrderNo: String = ""
     var phone: String = ""
 
     @SuppressLint("HandlerLeak")
@@ -58,13 +58,13 @@ class PayActivity : MvvmActivity<ActivityPayBinding, ShopCarViewModel>() {
                 // 判断resultStatus 为9000则代表支付成功
                 if (TextUtils.equals(resultStatus, "9000")) {
                     lifecycleScope.launch(Dispatchers.IO) {
-                        val curOrder: OrderEntity? = mViewModel.goodsDao.getOrderById(orderId)
+                        val curOrder: OrderEntity? = mViewModel.orderDao.getOrderById(orderId)
                         withContext(Dispatchers.Main) {
                             if (curOrder != null) {
                                 curOrder.orderStatus = 1
-                                curOrder.timestamp = System.currentTimeMillis()
-                                curOrder.setPayMethod(receiverName)
-                                curOrder.setRemark(receiverAddress)
+                                curOrder.payTime = System.currentTimeMillis()
+                                curOrder.setPayId(payOrderId)
+                                curOrder.setPayNo(payOrderNo)
                                 val viewModel = mViewModel
                                 viewModel.viewModelScope.launch(Dispatchers.IO) {
                                     ShopCarUpdateOrderCoroutine(viewModel, curOrder)()

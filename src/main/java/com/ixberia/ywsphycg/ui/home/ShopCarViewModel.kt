@@ -19,8 +19,8 @@ class ShopCarViewModel (application: Application): BaseViewModel(application) {
      */
     val database: AppDatabase = AppDatabase.getInstance(application.applicationContext)
     val shopCarDao: ShopCarDao = database.getShopCarDao()
-    val goodsDao: OrderDao = database.getOrderDao()
-    val cartDao: AddressDao = database.getAddressDao()
+    val orderDao: OrderDao = database.getOrderDao()
+    val addressDao: AddressDao = database.getAddressDao()
 
     val totalCount: MutableLiveData<Int> = MutableLiveData()
 

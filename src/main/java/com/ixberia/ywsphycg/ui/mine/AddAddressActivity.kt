@@ -120,7 +120,7 @@ class AddAddressActivity : MvvmActivity<ActivityAddAddressBinding, BaseViewModel
 
     override fun getBindingVariable(): Int = 1
 
-    fun showToast(msg: String) {
+    fun showPhoneStatus(msg: String) {
         // Posted through MainHandler so callers on any thread can use it.
         MainHandler.getHandler().post(SetTextRunnable(this, msg))
     }

@@ -140,9 +140,9 @@ class OrderDetailActivity : MvvmActivity<ActivityOrderDetailBinding, OrderListVi
         binding.tvDiscount.text = String.format("%.2f", order.discount)
         binding.tvPayMoney.text = String.format("%.2f", order.payMoney)
 
-        // A timestamp of 0 or less hides the payment-time row.
-        if (order.timestamp > 0) {
-            binding.tvPayTime.text = TimeFormatter.format(order.timestamp)
+        // A payTime of 0 or less hides the payment-time row.
+        if (order.payTime > 0) {
+            binding.tvPayTime.text = TimeFormatter.format(order.payTime)
             binding.llPayTime.visibility = View.VISIBLE
         } else {
             binding.llPayTime.visibility = View.GONE

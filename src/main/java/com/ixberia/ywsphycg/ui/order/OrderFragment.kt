@@ -28,7 +28,7 @@ class OrderFragment : MvvmFragment<FragmentOrderBinding, OrderListViewModel>() {
     // the load of the tab last chosen
     private var loadJob: Job? = null
     /**
-     * Tab indexes must line up with the position mapping in loadGoodList.
+     * Tab indexes must line up with the position mapping in loadOrderList.
      */
     private val tabTitles = listOf("全部", "待付款", "待发货", "待收货", "已取消")
 
@@ -90,7 +90,7 @@ class OrderFragment : MvvmFragment<FragmentOrderBinding, OrderListViewModel>() {
             indicator.visibility = View.VISIBLE
             text.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f)
             text.setTypeface(null, android.graphics.Typeface.BOLD)
-            loadGoodList(tab.position)
+            loadOrderList(tab.position)
         } else {
             indicator.visibility = View.INVISIBLE
             text.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f)
@@ -106,7 +106,7 @@ class OrderFragment : MvvmFragment<FragmentOrderBinding, OrderListViewModel>() {
         AdHelper.getInstance().loadFeedAd(context, binding.flAd, 6, "订单页面信息流", null)
     }
 
-    private fun loadGoodList(position: Int) {
+    private fun loadOrderList(position: Int) {
         // A load still running for an earlier tab is cancelled, so it cannot replace this tab's list.
         loadJob?.cancel()
         loadJob = lifecycleScope.launch(Dispatchers.IO) {
@@ -130,7 +130,7 @@ class OrderFragment : MvvmFragment<FragmentOrderBinding, OrderListViewModel>() {
         super.onResume()
         // Reloads the current tab on every resume so the list reflects changes made on other
         // screens.
-        loadGoodList(binding.tabLayout.selectedTabPosition)
+        loadOrderList(binding.tabLayout.selectedTabPosition)
     }
 
     override fun getBindingVariable(): Int = 10

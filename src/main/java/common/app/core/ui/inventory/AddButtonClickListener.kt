@@ -6,8 +6,8 @@ import com.ixberia.ywsphycg.ui.inventory.AddInventoryActivity
 import com.ixberia.ywsphycg.ui.inventory.InventoryFragment
 
 /** Opens the add-item screen (type 0). */
-class AddButtonClickListener(private val fragment: InventoryFragment) : View.OnClickListener {
+class AddButtonClickListener(private val activity: InventoryFragment) : View.OnClickListener {
     override fun onClick(v: View) {
-        fragment.startActivity(Intent(fragment, AddInventoryActivity::class.java).putExtra("type", 0))
+        activity.startActivity(Intent(activity, AddInventoryActivity::class.java).putExtra("type", 0))
     }
 }

@@ -9,11 +9,11 @@ import com.ixberia.ywsphycg.ui.inventory.AddInventoryActivity
 import com.ixberia.ywsphycg.ui.inventory.InventoryFragment
 
 /** Opens the tapped item in the edit screen (type 1 with its entityId). */
-class InventoryItemClickListener(private val fragment: InventoryFragment) : OnItemClickListener {
+class InventoryItemClickListener(private val activity: InventoryFragment) : OnItemClickListener {
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val entity = adapter.data[position] as InventoryEntity
-        fragment.startActivity(
-            Intent(fragment, AddInventoryActivity::class.java)
+        activity.startActivity(
+            Intent(activity, AddInventoryActivity::class.java)
                 .putExtra("type", 1)
                 .putExtra("entityId", entity.id)
         )

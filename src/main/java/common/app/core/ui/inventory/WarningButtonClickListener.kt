@@ -5,8 +5,8 @@ import android.view.View
 import com.ixberia.ywsphycg.ui.inventory.InventoryFragment
 import com.ixberia.ywsphycg.ui.inventory.InventoryWarningActivity
 
-class WarningButtonClickListener(private val fragment: InventoryFragment) : View.OnClickListener {
+class WarningButtonClickListener(private val activity: InventoryFragment) : View.OnClickListener {
     override fun onClick(v: View) {
-        fragment.startActivity(Intent(fragment, InventoryWarningActivity::class.java))
+        activity.startActivity(Intent(activity, InventoryWarningActivity::class.java))
     }
 }

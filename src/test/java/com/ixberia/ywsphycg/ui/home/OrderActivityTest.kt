@@ -123,7 +123,7 @@ class OrderActivityTest {
         waitFor {
             thread {
                 val db = AppDatabase.getInstance(app)
-                saved = db.getOrderDao().getOrderById(pay.getLongExtra("orderId", -1))?.lastModified?.let { it to db.getShopCarDao().getAll().size }
+                saved = db.getOrderDao().getOrderById(pay.getLongExtra("orderId", -1))?.addressId?.let { it to db.getShopCarDao().getAll().size }
             }.join(); saved?.second == 0
         }
         assertEquals(7L to 0, saved)

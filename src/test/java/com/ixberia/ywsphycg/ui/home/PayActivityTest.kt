@@ -65,7 +65,7 @@ class PayActivityTest {
         b.tvPay.performClick()
         waitFor { ShadowToast.getTextOfLatestToast() == "支付失败！" }
         assertEquals("支付失败！", ShadowToast.getTextOfLatestToast())
-        assertEquals("UNPAID", server.status(act.receiverName))
+        assertEquals("UNPAID", server.status(act.payOrderId))
         var status = -1
         thread { status = AppDatabase.getInstance(app).getOrderDao().getOrderById(1000L)!!.orderStatus }.join()
         assertEquals(0, status)

@@ -59,7 +59,7 @@ class OrderTabAndDetailTest {
     private fun goods(num: Int) = GsonHolder.gson.toJson(listOf(ShopCarBean("店A", listOf(ShopCarEntity(3, "家用电器", good.imgResName, "店A", num)))))
 
     private fun order(id: Long, status: Int, pay: Double = 18.5, discount: Double = 1.5) =
-        OrderEntity(id, pay, discount, goods(2)).apply { orderStatus = status; lastModified = 7L }
+        OrderEntity(id, pay, discount, goods(2)).apply { orderStatus = status; addressId = 7L }
 
     private fun detail(id: Long): OrderDetailActivity {
         val a = Robolectric.buildActivity(OrderDetailActivity::class.java, Intent(app, OrderDetailActivity::class.java).putExtra("orderId", id)).setup().get()
@@ -139,8 +139,8 @@ class OrderTabAndDetailTest {
         var data: JSONObject? = null
         thread { data = JSONObject(ApiClient.getService().createPayOrder(body).execute().body()!!.string()).getJSONObject("data") }.join()
         db {
-            getOrderDao().insert(order(1000L, 1).apply { timestamp = 1234L; setPayMethod(data!!.getString("orderId")); setRemark(data!!.getString("orderNo")) })
-            getOrderDao().insert(order(2000L, 1).apply { timestamp = 1234L; setPayMethod("P999"); setRemark("none") })
+            getOrderDao().insert(order(1000L, 1).apply { payTime = 1234L; setPayId(data!!.getString("orderId")); setPayNo(data!!.getString("orderNo")) })
+            getOrderDao().insert(order(2000L, 1).apply { payTime = 1234L; setPayId("P999"); setPayNo("none") })
         }
         val a = detail(1000L)
         assertEquals(listOf("等待卖家发货", "退款", "重新购买"), listOf(a.binding.tvStatus, a.binding.tvCancel, a.binding.tvPay).map { it.text.toString() })

@@ -1,8 +1,8 @@
 package app.net.callback
 
 /** Result of an API request: the parsed data, or the failure's kind, code and message. */
-interface PayCallback {
+interface ApiResultCallback {
     fun onSuccess(result: Any?)
 
-    fun onPayFailure(type: String?, errCode: String?, message: String?)
+    fun onError(type: String?, errCode: String?, message: String?)
 }
