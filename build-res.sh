@@ -22,8 +22,8 @@ for f in "$T"/aars/*.aar; do
 done
 # data binding: plain layouts into $T/res-processed, XBinding/XBindingImpl into the generated sources
 python3 gen-bindings.py "$T"
-# library R classes that the code names
-PKGS+=(com.hhjz.adlib com.qq.e com.kwad.sdk com.dalnomex.tools)
+# the library R class that the code names
+PKGS+=(com.dalnomex.tools)
 EXTRA=$(IFS=:; echo "${PKGS[*]}")
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${RES[@]}" -I "$FW" \
   -J "$T/generated-sources/r" --extra-packages "$EXTRA" -F "$T/resources.ap_"

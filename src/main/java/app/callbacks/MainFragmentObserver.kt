@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer
 import app.data.AdHelper
 import app.data.AdLoadCallback
 import com.hhjz.adlib.HHADSDK
-import com.hhjz.adlib.R
+import com.ixberia.ywsphycg.R
 import com.ixberia.ywsphycg.ui.MainActivity
 import com.ixberia.ywsphycg.ui.fragment.CouponFragment
 import com.ixberia.ywsphycg.ui.fragment.ExpenseFragment

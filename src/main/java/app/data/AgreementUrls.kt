@@ -6,7 +6,7 @@ import android.util.Log
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import com.hhjz.adlib.HHADSDK
-import com.qq.e.R
+import com.ixberia.ywsphycg.R
 import java.util.Random
 
 object AgreementUrls {

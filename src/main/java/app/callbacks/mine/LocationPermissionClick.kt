@@ -1,5 +1,6 @@
 package app.callbacks.mine
 
+import android.Manifest
 import android.app.Dialog
 import android.content.Context
 import android.view.Gravity
@@ -35,7 +36,7 @@ class LocationPermissionClick(private val activity: AddAddressActivity) : View.O
         val requestLocation = LocationRequestLambda(activity)
 
         // 检查是否已经有精确定位权限
-        if (AndPermission.hasPermissions(activity as Context, arrayOf("android.permission.ACCESS_FINE_LOCATION"))) {
+        if (AndPermission.hasPermissions(activity as Context, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION))) {
             // 有定位权限直接请求位置信息
             requestLocation.invoke()
         } else {
@@ -79,7 +80,7 @@ class LocationPermissionClick(private val activity: AddAddressActivity) : View.O
                 }
             } else {
                 // 动态申请定位权限，申请期间在顶部显示权限说明，并处理权限结果
-                val permissions = arrayOf("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")
+                val permissions = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
                 val runner = FunctionRunner(requestLocation)
                 val permissionDialog = PermissionDialog(activity)
                 if (permissionDialog.dialog == null) {

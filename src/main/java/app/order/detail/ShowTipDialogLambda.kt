@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import androidx.databinding.DataBindingUtil
 import app.dialog.DismissClickListener
 import app.dialog.RefundTipDialog
+import com.ixberia.ywsphycg.R
 import com.ixberia.ywsphycg.databinding.DialogTipTkBinding
 import com.ixberia.ywsphycg.ui.order.OrderDetailActivity
 import com.ixberia.ywsphycg.ui.order.OrderListViewModel
@@ -21,7 +22,7 @@ class ShowTipDialogLambda(private val activity: OrderDetailActivity):() ->Unit{
         // 对话框只在第一次显示时创建
         if (tipDialog.dialog == null) {
             val binding = DataBindingUtil.inflate<DialogTipTkBinding>(
-                LayoutInflater.from(activity), 2131493034, null, false,
+                LayoutInflater.from(activity), R.layout.dialog_tip_tk, null, false,
                 DataBindingUtil.getDefaultComponent()
             )
             tipDialog.binding = binding

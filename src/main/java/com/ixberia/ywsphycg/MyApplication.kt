@@ -4,7 +4,6 @@ import android.content.Context
 import com.google.gson.Gson
 import com.hhjz.adlib.base.BaseAdApp
 import com.hhjz.pdlib.AppStartPrivacyBuilder
-import com.qq.e.R
 import com.ixberia.ywsphycg.bean.CouponItem
 import com.ixberia.ywsphycg.ui.HomeSplashActivity
 import com.ixberia.ywsphycg.ui.MainActivity

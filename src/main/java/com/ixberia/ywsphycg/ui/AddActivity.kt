@@ -5,6 +5,7 @@ import androidx.databinding.ViewDataBinding
 import app.callbacks.CalendarClickListener
 import app.callbacks.SaveClickListener
 import app.callbacks.SingleSelectListener
+import com.ixberia.ywsphycg.BR
 import com.svkj.basemvvm.adapter.BaseRecycleAdapter
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
@@ -133,7 +134,7 @@ class AddActivity : MvvmActivity<ActivityAddBinding, BaseViewModel>() {
     }
 
     override fun getBindingVariable(): Int {
-        return 2
+        return BR.baseViewModel
     }
 
     companion object {

@@ -5,6 +5,7 @@ import android.content.SharedPreferences
 import android.view.View
 import androidx.viewpager2.widget.ViewPager2
 import com.hhjz.adlib.HHADSDK
+import com.ixberia.ywsphycg.BR
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import com.ixberia.ywsphycg.R
@@ -75,7 +76,7 @@ class GuideActivity : MvvmActivity<ActivityGuideBinding, BaseViewModel>() {
     }
 
     override fun getBindingVariable(): Int {
-        return 5
+        return BR.guideViewModel
     }
 
     companion object {

@@ -5,8 +5,8 @@ import android.content.Intent
 import android.content.SharedPreferences
 import app.callbacks.OaidListener
 import com.github.gzuliyujiang.oaid.DeviceID
-import com.hhjz.adlib.R
 import com.hhjz.adlib.base.BaseSplashCustomActivity
+import com.ixberia.ywsphycg.R
 import com.ixberia.ywsphycg.bean.HotSetUpToFront
 import org.greenrobot.eventbus.EventBus
 

@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentManager
 import app.callbacks.MainFragmentObserver
 import app.data.AdHelper
 import com.hhjz.pdlib.AppStartPrivacyBuilder
+import com.ixberia.ywsphycg.BR
 import com.svkj.basemvvm.base.MvvmActivity
 import com.tencent.map.geolocation.TencentLocationManager
 import com.tencent.tencentmap.mapsdk.maps.TencentMapInitializer
@@ -96,7 +97,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
     }
 
     override fun getBindingVariable(): Int {
-        return 8
+        return BR.mainViewModel
     }
 
     /**

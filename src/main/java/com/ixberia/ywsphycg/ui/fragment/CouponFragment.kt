@@ -17,6 +17,7 @@ import app.data.CallbackRegistry
 import app.data.TickerLoop
 import app.home.coupon.CouponClaimListener
 import app.home.coupon.CouponItemClickListener
+import com.ixberia.ywsphycg.BR
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmFragment
 import com.ixberia.ywsphycg.R
@@ -34,11 +35,11 @@ class CouponFragment : MvvmFragment<Fragment2Binding, BaseViewModel>() {
     private var weekListener: (() -> Unit)? = null
 
     override fun getLayoutId(): Int {
-        return 2131493038
+        return R.layout.fragment_2
     }
 
     override fun getBindingVariable(): Int {
-        return 2
+        return BR.baseViewModel
     }
 
     override fun createViewModel(): BaseViewModel {
@@ -52,7 +53,7 @@ class CouponFragment : MvvmFragment<Fragment2Binding, BaseViewModel>() {
         binding.recyclerView.layoutManager = LinearLayoutManager(requireActivity())
 
         // 将适配器的引用赋值给成员变量，方便后续调用
-        couponAdapter = SimpleBaseQuickAdapter<CouponItem>(2131492944, { baseQuickAdapter, baseViewHolder, item ->
+        couponAdapter = SimpleBaseQuickAdapter<CouponItem>(R.layout.layout_coupon_item, { baseQuickAdapter, baseViewHolder, item ->
             baseViewHolder.getView<TextView>(R.id.coupon_name).setText(item.name)
             // Remaining time is split into hours, minutes and seconds. For example, 3,725,000 ms
             // gives 3725 s, shown as "01:02:05". Hours are not wrapped at 24.
@@ -96,7 +97,7 @@ class CouponFragment : MvvmFragment<Fragment2Binding, BaseViewModel>() {
         couponAdapter?.headerWithEmptyEnable = true
         couponAdapter?.footerWithEmptyEnable = true
         couponAdapter?.let {
-            val headerView = View.inflate(requireActivity(), 2131493037, null)
+            val headerView = View.inflate(requireActivity(), R.layout.layout_coupon_footer, null)
             // The footer is a 6dp-high spacer with 16dp side margins.
             val layoutParams = ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT).apply {
                 marginStart = DensityUtils.dp(16)
@@ -110,7 +111,7 @@ class CouponFragment : MvvmFragment<Fragment2Binding, BaseViewModel>() {
 
         // 4. 添加 HeaderView
         couponAdapter?.let {
-            val headerView = View.inflate(requireActivity(), 2131493048, null)
+            val headerView = View.inflate(requireActivity(), R.layout.layout_coupon_header, null)
             //广告组合
             val adViewLayout = headerView.findViewById<FrameLayout>(R.id.ad_layout)
             AdHelper.getInstance().loadFeedAd(requireActivity(), adViewLayout, 12, "领券信息流",null)
@@ -122,9 +123,9 @@ class CouponFragment : MvvmFragment<Fragment2Binding, BaseViewModel>() {
             val datePool = listOf<String?>("一", "三", "五", "日")
             weekCouponRv.layoutManager = GridLayoutManager(requireActivity(), 4)
             val adapter = SimpleBaseQuickAdapter<Int>(
-                2131492945, { baseQuickAdapter, baseViewHolder, resId ->
+                R.layout.layout_week_coupon_item, { baseQuickAdapter, baseViewHolder, resId ->
                     baseViewHolder.getView<ImageView>(R.id.week_coupon_img).setImageResource(resId)
-                    val itemCouponBtn = baseViewHolder.getView<TextView>(2131298020)
+                    val itemCouponBtn = baseViewHolder.getView<TextView>(R.id.week_coupon_btn)
                     var couponItem: CouponItem? = null
                     if (couponItems != null) {
                         val index = baseViewHolder.getBindingAdapterPosition()
@@ -193,10 +194,10 @@ class CouponFragment : MvvmFragment<Fragment2Binding, BaseViewModel>() {
                 })
             adapter.setList(
                 listOf(
-                    2131231256,
-                    2131231258,
-                    2131231259,
-                    2131231257
+                    R.drawable.week_coupon_mon,
+                    R.drawable.week_coupon_wed,
+                    R.drawable.week_coupon_fri,
+                    R.drawable.week_coupon_sun
                 )
             )
             weekCouponRv.adapter = adapter
@@ -205,7 +206,7 @@ class CouponFragment : MvvmFragment<Fragment2Binding, BaseViewModel>() {
                 adapter.notifyDataSetChanged()
             }.also { CouponManager.listeners.add(it) }
 
-            val getCouponBtn = headerView.findViewById<View>(2131296401)
+            val getCouponBtn = headerView.findViewById<View>(R.id.btn_get_coupon)
             val noAvailableCoupon = CouponManager.findAvailableCoupon()
             // The claim button is selected when no available coupon is found.
             getCouponBtn.setSelected(noAvailableCoupon == null)

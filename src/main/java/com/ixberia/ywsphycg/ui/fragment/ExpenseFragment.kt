@@ -8,6 +8,7 @@ import com.github.mikephil.charting.components.XAxis
 import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.data.LineData
 import com.github.mikephil.charting.data.LineDataSet
+import com.ixberia.ywsphycg.BR
 import com.svkj.basemvvm.adapter.BaseRecycleAdapter
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmFragment
@@ -40,7 +41,7 @@ class ExpenseFragment : MvvmFragment<FragmentTab4Binding, Tab4ViewModel>() {
     var records: List<RecordBean> = listOf()
 
     override fun getLayoutId() = R.layout.fragment_tab4
-    override fun getBindingVariable() = 14
+    override fun getBindingVariable() = BR.tab4ViewModel
 
     override fun createViewModel(): BaseViewModel {
         return provideViewModel(Tab4ViewModel::class.java)
@@ -303,7 +304,7 @@ class ExpenseFragment : MvvmFragment<FragmentTab4Binding, Tab4ViewModel>() {
                     }
                 }
                 // With no tab selected yet, the chart defaults to the week view (0).
-                refreshChart(mViewModel.selectedTab.value ?: 0) // 恢复时也刷新图表
+                refreshChart(mViewModel.selectedTab.value ?: defaultMode) // 恢复时也刷新图表
             }
         }
     }

@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.ixberia.ywsphycg.BR
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import com.ixberia.ywsphycg.R
@@ -32,7 +33,7 @@ class CollectionActivity : MvvmActivity<ActivityCollectionBinding, CollectionVie
 
     override fun getLayoutId(): Int = R.layout.activity_collection
 
-    override fun getBindingVariable(): Int = 3
+    override fun getBindingVariable(): Int = BR.collectionViewModel
     override fun createViewModel(): BaseViewModel = provideViewModel(CollectionViewModel::class.java)
 
     override fun initAd() {

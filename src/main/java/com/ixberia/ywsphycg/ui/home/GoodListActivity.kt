@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import com.google.android.material.tabs.TabLayout
+import com.ixberia.ywsphycg.BR
 import com.svkj.basemvvm.base.MvvmActivity
 import com.ixberia.ywsphycg.R
 import com.ixberia.ywsphycg.adapter.HomeListItemAdapter
@@ -36,7 +37,7 @@ class GoodListActivity : MvvmActivity<ActivityGoodListBinding, HomeViewModel>() 
     var loadJob : Job ?= null
 
     override fun getLayoutId(): Int = R.layout.activity_good_list
-    override fun getBindingVariable(): Int = 6
+    override fun getBindingVariable(): Int = BR.homeViewModel
 
 
     override fun initData() {
@@ -68,7 +69,7 @@ class GoodListActivity : MvvmActivity<ActivityGoodListBinding, HomeViewModel>() 
             // The first tab is styled as selected and its list is loaded here, because the tab
             // listener is registered only after every tab is added and so does not fire for it.
             tv.background = ContextCompat.getDrawable(this, if (i == 0) R.drawable.shape_good_cattab_bg1 else R.drawable.shape_good_cattab_bg2)
-            tv.setTextColor(ContextCompat.getColor(this, if (i == 0) com.kwad.sdk.R.color.white else R.color.fontColor_333333))
+            tv.setTextColor(ContextCompat.getColor(this, if (i == 0) R.color.white else R.color.fontColor_333333))
             if (i == 0){
                 loadGoodList(pl)
             }
@@ -158,7 +159,7 @@ class GoodListActivity : MvvmActivity<ActivityGoodListBinding, HomeViewModel>() 
                 if (customView != null) {
                     var tv : TextView = customView.findViewById<TextView>(R.id.tv)
                     tv.background = ContextCompat.getDrawable(activity, if (selected) R.drawable.shape_good_cattab_bg1 else R.drawable.shape_good_cattab_bg2)
-                    tv.setTextColor(ContextCompat.getColor(activity, if (selected) com.kwad.sdk.R.color.white else R.color.fontColor_333333))
+                    tv.setTextColor(ContextCompat.getColor(activity, if (selected) R.color.white else R.color.fontColor_333333))
                     if (selected){
                         // Only selection triggers a load, and the tab text is used as the category
                         // key, so it must match a catalog key exactly.

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.ixberia.ywsphycg.BR
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import com.dalnomex.tools.utils.AdMultiItemQuickAdapter
@@ -40,7 +41,7 @@ class GoodTypeListActivity : MvvmActivity<ActivityTitleListBinding, BaseViewMode
         // A missing extra gives an empty title and leaves the header image unset.
         val type = intent.getStringExtra("type").orEmpty()
         mViewDataBinding.tvTitle.text = type
-        mViewDataBinding.root.setBackgroundResource(2131231155)
+        mViewDataBinding.root.setBackgroundResource(R.drawable.bg_good_type_list)
 
         mViewDataBinding.rvList.layoutManager = LinearLayoutManager(this)
         val adapter =
@@ -137,7 +138,7 @@ class GoodTypeListActivity : MvvmActivity<ActivityTitleListBinding, BaseViewMode
         
     }
 
-    override fun getBindingVariable(): Int = 2
+    override fun getBindingVariable(): Int = BR.baseViewModel
 
     override fun createViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)
     

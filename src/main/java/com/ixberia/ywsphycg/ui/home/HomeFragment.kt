@@ -5,6 +5,7 @@ import android.view.View
 
 import androidx.lifecycle.lifecycleScope
 
+import com.ixberia.ywsphycg.BR
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmFragment
 import com.ixberia.ywsphycg.R
@@ -76,5 +77,5 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>() {
         mViewDataBinding.viewGoodList.setOnClickListener(HomeGoodListClickListener(this))
     }
 
-    override fun getBindingVariable(): Int = 6
+    override fun getBindingVariable(): Int = BR.homeViewModel
 }

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.ixberia.ywsphycg.BR
 import com.svkj.basemvvm.base.MvvmActivity
 import com.ixberia.ywsphycg.R
 import com.ixberia.ywsphycg.adapter.OrderShopAdapter
@@ -198,7 +199,7 @@ class OrderActivity : MvvmActivity<ActivityOrderBinding, ShopCarViewModel>() {
     }
 
     override fun getBindingVariable(): Int {
-        return 13
+        return BR.shopCarViewModel
     }
 
     override fun initData() {

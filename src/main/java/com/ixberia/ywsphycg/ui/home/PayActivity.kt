@@ -9,6 +9,7 @@ import android.text.TextUtils
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import com.hhjz.adlib.vip.bean.PayResult
+import com.ixberia.ywsphycg.BR
 import com.svkj.basemvvm.base.MvvmActivity
 import com.ixberia.ywsphycg.R
 import com.ixberia.ywsphycg.databinding.ActivityPayBinding
@@ -92,7 +93,7 @@ class PayActivity : MvvmActivity<ActivityPayBinding, ShopCarViewModel>() {
     }
 
     override fun getBindingVariable(): Int {
-        return 13
+        return BR.shopCarViewModel
     }
 
     override fun initData() {

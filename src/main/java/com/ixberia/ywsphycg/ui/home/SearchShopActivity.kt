@@ -7,6 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 
+import com.ixberia.ywsphycg.BR
 import com.svkj.basemvvm.base.MvvmActivity
 import com.ixberia.ywsphycg.R
 import com.ixberia.ywsphycg.adapter.SearchHistoryAdapter
@@ -86,8 +87,7 @@ class SearchShopActivity : MvvmActivity<ActivitySearchShopBinding, SearchShopVie
     }
 
     override fun getBindingVariable(): Int {
-        // data binding variable id
-        return 11
+        return BR.searchShopViewModel
     }
 
     /**

@@ -6,6 +6,7 @@ import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.ixberia.ywsphycg.BR
 import com.svkj.basemvvm.base.MvvmActivity
 import com.ixberia.ywsphycg.R
 import com.ixberia.ywsphycg.adapter.ShopCarAdapter
@@ -47,7 +48,7 @@ class ShopCarActivity : MvvmActivity<ActivityShopCarBinding, ShopCarViewModel>()
         return  R.layout.activity_shop_car//设置布局ID
     }
 
-    override fun getBindingVariable() = 13
+    override fun getBindingVariable() = BR.shopCarViewModel
 
     override fun initView() {
 

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
+import com.ixberia.ywsphycg.BR
 import com.svkj.basemvvm.base.MvvmActivity
 import com.ixberia.ywsphycg.R
 import com.ixberia.ywsphycg.databinding.ActivityAddInventoryBinding
@@ -34,7 +35,7 @@ class AddInventoryActivity : MvvmActivity<ActivityAddInventoryBinding, Inventory
 
     override fun getLayoutId(): Int = R.layout.activity_add_inventory
 
-    override fun getBindingVariable(): Int = 7
+    override fun getBindingVariable(): Int = BR.inventoryViewModel
 
     override fun createViewModel(): InventoryViewModel = provideViewModel(InventoryViewModel::class.java)
 
@@ -51,7 +52,7 @@ class AddInventoryActivity : MvvmActivity<ActivityAddInventoryBinding, Inventory
 
     override fun initView() {
         // type 0 adds a new item, any other type edits the item with the given entityId
-        mType = intent.getIntExtra("type", 0)
+        mType = intent.getIntExtra("type", DEFAULT_TYPE)
         // The "type" extra defaults to 0, so an intent without it opens in add mode.
         if (mType == DEFAULT_TYPE) {
             binding.labelThree.text = "添加商品库存"

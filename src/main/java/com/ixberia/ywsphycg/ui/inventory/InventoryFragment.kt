@@ -3,6 +3,7 @@ package com.ixberia.ywsphycg.ui.inventory
 import android.annotation.SuppressLint
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.ixberia.ywsphycg.BR
 import com.svkj.basemvvm.base.MvvmActivity
 import com.ixberia.ywsphycg.R
 import com.ixberia.ywsphycg.adapter.InventoryAdapter
@@ -21,7 +22,7 @@ class InventoryFragment : MvvmActivity<FragmentInventoryBinding, InventoryViewMo
 
     override fun getLayoutId(): Int = R.layout.fragment_inventory
 
-    override fun getBindingVariable(): Int = 7
+    override fun getBindingVariable(): Int = BR.inventoryViewModel
 
     override fun createViewModel(): InventoryViewModel = provideViewModel(InventoryViewModel::class.java)
 

@@ -2,6 +2,7 @@ package com.ixberia.ywsphycg.ui.inventory
 
 import android.annotation.SuppressLint
 import androidx.lifecycle.lifecycleScope
+import com.ixberia.ywsphycg.BR
 import com.svkj.basemvvm.base.MvvmActivity
 import com.ixberia.ywsphycg.R
 import com.ixberia.ywsphycg.databinding.ActivityInventoryWarningBinding
@@ -17,7 +18,7 @@ class InventoryWarningActivity : MvvmActivity<ActivityInventoryWarningBinding, I
 
     override fun getLayoutId(): Int = R.layout.activity_inventory_warning
 
-    override fun getBindingVariable(): Int = 7
+    override fun getBindingVariable(): Int = BR.inventoryViewModel
 
     override fun createViewModel(): InventoryViewModel = provideViewModel(InventoryViewModel::class.java)
 

@@ -20,6 +20,7 @@ import app.data.MainHandler
 import app.database.AddressEntity
 import app.tasks.PhoneNumberOnSubscribe
 import com.hhjz.adlib.HHADSDK
+import com.ixberia.ywsphycg.BR
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import com.ixberia.ywsphycg.R
@@ -118,7 +119,7 @@ class AddAddressActivity : MvvmActivity<ActivityAddAddressBinding, BaseViewModel
 
     override fun createViewModel() = provideViewModel(AddressViewModel::class.java)
 
-    override fun getBindingVariable(): Int = 1
+    override fun getBindingVariable(): Int = BR.addressViewModel
 
     fun showPhoneStatus(msg: String) {
         // Posted through MainHandler so callers on any thread can use it.

@@ -11,6 +11,7 @@ import app.callbacks.mine.AddressItemClickListener
 import app.callbacks.mine.AddressManageClickListener
 import app.callbacks.mine.CloseAddressClick
 import app.data.AdHelper
+import com.ixberia.ywsphycg.BR
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import com.ixberia.ywsphycg.R
@@ -85,7 +86,7 @@ class AddressActivity : MvvmActivity<ActivityAddressBinding, BaseViewModel>() {
         }
     }
 
-    override fun getBindingVariable(): Int = 1
+    override fun getBindingVariable(): Int = BR.addressViewModel
 
     override fun onResume() {
         super.onResume()

@@ -13,6 +13,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 
 import com.hhjz.adlib.HHADSDK
 import com.hhjz.adlib.vip.bean.UserInfo
+import com.ixberia.ywsphycg.BR
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmFragment
 import com.ixberia.ywsphycg.R
@@ -46,7 +47,7 @@ class MineFragment : MvvmFragment<FragmentMineBinding, MineViewModel>() {
     }
 
     override fun getBindingVariable(): Int {
-        return 9
+        return BR.mineViewModel
     }
 
     override fun initView(view: View?) {

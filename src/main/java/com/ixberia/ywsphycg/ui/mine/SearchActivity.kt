@@ -4,6 +4,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
 
+import com.ixberia.ywsphycg.BR
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import com.tencent.lbssearch.TencentSearch
@@ -30,7 +31,7 @@ class SearchActivity: MvvmActivity<ActivitySearchBinding, SearchViewModel>() {
     }
 
     override fun getBindingVariable(): Int {
-        return 12
+        return BR.searchViewModel
     }
 
     override fun getLayoutId(): Int {

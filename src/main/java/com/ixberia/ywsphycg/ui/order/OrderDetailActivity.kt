@@ -11,6 +11,7 @@ import app.data.AdHelper
 import app.data.GsonHolder
 import app.data.TimeFormatter
 import app.database.OrderEntity
+import com.ixberia.ywsphycg.BR
 import com.ixberia.ywsphycg.bean.ShopCarBean
 import app.order.detail.BackClickListener
 import app.order.detail.CancelRefundClickListener
@@ -79,7 +80,7 @@ class OrderDetailActivity : MvvmActivity<ActivityOrderDetailBinding, OrderListVi
         AdHelper.getInstance().loadFeedAd(context, binding.flAd, 7, "订单详情页面信息流", null)
     }
 
-    override fun getBindingVariable(): Int = 10
+    override fun getBindingVariable(): Int = BR.orderListViewModel
 
     /**
      * Runs the action only once the order has loaded. A tap before loading finishes, or after a

@@ -12,6 +12,7 @@ import app.data.AdHelper
 import app.order.detail.OrderItemClickListener
 import app.order.detail.OrderTabListener
 import com.google.android.material.tabs.TabLayout
+import com.ixberia.ywsphycg.BR
 import com.svkj.basemvvm.base.MvvmFragment
 import com.ixberia.ywsphycg.R
 import com.ixberia.ywsphycg.adapter.OrderListAdapter
@@ -69,7 +70,7 @@ class OrderFragment : MvvmFragment<FragmentOrderBinding, OrderListViewModel>() {
         // The listener is added before the first tab is selected, so that selection can go through
         // it.
         binding.tabLayout.addOnTabSelectedListener(OrderTabListener(this))
-        binding.tabLayout.getTabAt(0)?.select()
+        binding.tabLayout.getTabAt(DEFAULT_ORDER_TAB)?.select()
     }
 
     override fun initListener() {
@@ -133,5 +134,5 @@ class OrderFragment : MvvmFragment<FragmentOrderBinding, OrderListViewModel>() {
         loadOrderList(binding.tabLayout.selectedTabPosition)
     }
 
-    override fun getBindingVariable(): Int = 10
+    override fun getBindingVariable(): Int = BR.orderListViewModel
 }
