@@ -11,7 +11,7 @@ import com.ixberia.ywsphycg.ui.HomeSplashActivity
 class OaidListener(private val activity: HomeSplashActivity) : IGetter {
     override fun onOAIDGetComplete(result: String) {
         MyApplication.oaid = result
-        HomeSplashActivity.Companion.navigateNext(activity)
+        HomeSplashActivity.navigateNext(activity)
     }
 
     /**
@@ -23,7 +23,7 @@ class OaidListener(private val activity: HomeSplashActivity) : IGetter {
         if (activity.oaidAttemptsLeft > 0) {
             MainHandler.getHandler().postDelayed(OaidLoader(this.activity), 300)
         } else {
-            HomeSplashActivity.Companion.navigateNext(activity)
+            HomeSplashActivity.navigateNext(activity)
         }
     }
 }

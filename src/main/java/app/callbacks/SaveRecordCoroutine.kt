@@ -18,7 +18,7 @@ class SaveRecordCoroutine(private val activity: AddActivity) {
     suspend operator fun invoke() {
         withContext(Dispatchers.IO) {
             // 将当前输入的数据保存到数据库
-            val database: AppDatabase = AppDatabase.Companion.getInstance(this@SaveRecordCoroutine.activity)
+            val database: AppDatabase = AppDatabase.getInstance(this@SaveRecordCoroutine.activity)
             val recordDao: RecordDao = database.getRecordDao()
 
             // Argument order follows the RecordBean constructor: id 0, first field, second field,

@@ -28,12 +28,11 @@ object CouponManager {
             listeners.forEach { it.invoke() }
 
             val context = MyApplication.getInstance()
-            val didName = "JUZHEN_Account_DATA"
             val sharedPreferences =
-                context.getSharedPreferences("$didName", Context.MODE_PRIVATE)
+                context.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
             val editor = sharedPreferences.edit()
             // This writes the whole map under the same file and key that saveCoupons uses.
-            val couponMapJson = com.google.gson.Gson().toJson(couponMap)
+            val couponMapJson = Gson().toJson(couponMap)
             editor.putString("couponMapStr", couponMapJson)
             editor.commit()
         }
@@ -68,7 +67,7 @@ object CouponManager {
         val context = MyApplication.getInstance()
         val sharedPreferences = context.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
         val editor = sharedPreferences.edit()
-        val couponMapJson = com.google.gson.Gson().toJson(couponMap)
+        val couponMapJson = Gson().toJson(couponMap)
         editor.putString("couponMapStr", couponMapJson)
         editor.commit()
     }

@@ -2,7 +2,6 @@ package app.callbacks.mine
 
 import app.database.AddressEntity
 import app.dialog.TipDialog
-import com.ixberia.ywsphycg.databinding.ActivityAddressBinding
 import com.ixberia.ywsphycg.ui.mine.AddressActivity
 import com.ixberia.ywsphycg.ui.mine.AddressViewModel
 import common.util.ToastUtils
@@ -18,6 +17,6 @@ class DeleteAllAddressCallback(
             (this.activity.viewModel as AddressViewModel).deleteById(addressEntity.id)
         }
         ToastUtils.showToast(this.activity, "删除成功")
-        (this.activity.binding as ActivityAddressBinding).addressList.postDelayed(AddressRefreshRunnable(activity), 600)
+        this.activity.binding.addressList.postDelayed(AddressRefreshRunnable(activity), 600)
     }
 }

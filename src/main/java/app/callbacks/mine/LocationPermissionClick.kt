@@ -57,14 +57,14 @@ class LocationPermissionClick(private val activity: AddAddressActivity) : View.O
                     tipDialog.binding = DialogTipBinding.inflate(LayoutInflater.from(tipDialog.context))
                     val dialog = Dialog(tipDialog.context)
                     tipDialog.dialog = dialog
-                    dialog.setContentView(tipDialog.binding!!.root)
+                    dialog.setContentView(tipDialog.binding.root)
                     tipDialog.dialog!!.setCanceledOnTouchOutside(true)
                     tipDialog.dialog!!.setCancelable(true)
-                    tipDialog.binding!!.tvCancel.setOnClickListener(DialogCancelClickListener(tipDialog))
+                    tipDialog.binding.tvCancel.setOnClickListener(DialogCancelClickListener(tipDialog))
                 }
-                tipDialog.binding!!.tvTitle.text = "权限使用说明"
-                tipDialog.binding!!.tvContent.text = "获取当前位置信息"
-                tipDialog.binding!!.tvConfirm.setOnClickListener(DialogActionClickListener(tipDialog, settingsOpener))
+                tipDialog.binding.tvTitle.text = "权限使用说明"
+                tipDialog.binding.tvContent.text = "获取当前位置信息"
+                tipDialog.binding.tvConfirm.setOnClickListener(DialogActionClickListener(tipDialog, settingsOpener))
                 // Window attributes are adjusted after show(). For example, a 1080px screen at
                 // density 3 gives 1080 - 180 = 900px of width.
                 tipDialog.dialog!!.show()

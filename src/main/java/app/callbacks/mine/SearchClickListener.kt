@@ -20,9 +20,6 @@ class SearchClickListener(private val activity: SearchActivity) : View.OnClickLi
             MessageUtils.showMessage(activity, "请输入搜索内容")
             return
         }
-        if (name.length == 0) {
-            return
-        }
         // The search client is created on the first search and reused on later clicks.
         if (activity.tencentSearch == null) {
             activity.tencentSearch = TencentSearch(activity, "YOUR_TENCENT_MAP_KEY")

@@ -11,7 +11,7 @@ import com.ixberia.ywsphycg.ui.mine.SearchActivity
  * 搜索结果处理 Runnable
  */
 class SearchResultRunnable(
-    private val searchResultObj: SearchResultObject,
+    private val searchResultObject: SearchResultObject,
     private val `object`: BaseObject,
     private val activity: SearchActivity
 ) : Runnable {
@@ -20,9 +20,8 @@ class SearchResultRunnable(
      * the UI thread.
      */
     override fun run() {
-        val searchResultObject = searchResultObj
         val data = searchResultObject.data
-        // searchResultObj and `object` are the same instance from SearchResponseListener, so both
+        // searchResultObject and `object` are the same instance from SearchResponseListener, so both
         // checks test the same list.
         if (data != null && data.size > 0) {
             val searchResultObject2 = `object` as SearchResultObject

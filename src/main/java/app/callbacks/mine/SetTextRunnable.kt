@@ -7,10 +7,7 @@ class SetTextRunnable(private val activity: AddAddressActivity, private val mess
 
     // 设置文本内容
     override fun run() {
-        // 获取请求绑定对象
-        val requestBinding = activity.binding
-
         // 设置文本内容为传入的消息
-        requestBinding.tvResult.text = message
+        activity.binding.tvResult.text = message
     }
 }

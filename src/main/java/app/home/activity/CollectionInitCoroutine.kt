@@ -50,7 +50,6 @@ internal class CollectionInitCoroutine(private val activity: CollectionActivity)
                 }
 
                 val time = entity.id
-                val currentTime = System.currentTimeMillis()
                 val currentDay = Calendar.getInstance().apply {
                     set(Calendar.HOUR_OF_DAY, 0)
                     set(Calendar.MINUTE, 0)

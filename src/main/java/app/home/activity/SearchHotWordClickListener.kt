@@ -2,7 +2,6 @@ package app.home.activity
 
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.ixberia.ywsphycg.databinding.ActivitySearchShopBinding
 import com.ixberia.ywsphycg.ui.home.SearchShopActivity
 import com.chad.library.adapter.base.listener.OnItemClickListener
 
@@ -10,7 +9,7 @@ class SearchHotWordClickListener(private val activity: SearchShopActivity) : OnI
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // The search box is filled first, so it shows the keyword being searched.
         val keyword = adapter.data[position] as String
-        (activity.binding as ActivitySearchShopBinding).etSearch.setText(keyword)
+        activity.binding.etSearch.setText(keyword)
         activity.searchGoods(keyword)
     }
 }

@@ -3,7 +3,6 @@ package app.home.activity
 import android.view.View
 import app.database.ShopCarEntity
 import app.dialog.TipDialog
-import com.ixberia.ywsphycg.bean.ShopCarBean
 import com.ixberia.ywsphycg.ui.home.ShopCarActivity
 import common.util.ToastUtils
 
@@ -16,7 +15,7 @@ class ShopCarDeleteClickListener(private val activity: ShopCarActivity) : View.O
             // A null adapter gives an empty list, which shows the prompt instead of the dialog.
             activity.shopCarAdapter?.data
                 ?.forEach { carBean ->
-                    with(carBean as ShopCarBean) {
+                    with(carBean) {
                         goodList.forEach {
                             if (it.checked) {
                                 add(it)

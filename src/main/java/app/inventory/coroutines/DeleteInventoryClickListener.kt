@@ -24,17 +24,17 @@ class DeleteInventoryClickListener(private val activity: AddInventoryActivity) :
                 tipDialog.binding = DialogTip2Binding.inflate(LayoutInflater.from(tipDialog.context))
                 val dialog = Dialog(tipDialog.context)
                 tipDialog.dialog = dialog
-                dialog.setContentView(tipDialog.binding!!.root)
+                dialog.setContentView(tipDialog.binding.root)
                 tipDialog.dialog!!.setCanceledOnTouchOutside(true)
                 tipDialog.dialog!!.setCancelable(true)
-                tipDialog.binding!!.tvCancel.setOnClickListener(DialogCloseClickListener(tipDialog))
+                tipDialog.binding.tvCancel.setOnClickListener(DialogCloseClickListener(tipDialog))
             }
             // Texts are set on every show, outside the one-time setup.
-            tipDialog.binding!!.tvContent.text = "确定删除？删除后不可恢复"
-            tipDialog.binding!!.tvCancel.text = "取消"
-            tipDialog.binding!!.tvConfirm.text = "删除"
+            tipDialog.binding.tvContent.text = "确定删除？删除后不可恢复"
+            tipDialog.binding.tvCancel.text = "取消"
+            tipDialog.binding.tvConfirm.text = "删除"
             // The confirm listener is bound here so it always holds this activity's listener.
-            tipDialog.binding!!.tvConfirm.setOnClickListener(ConfirmDialogClickListener(tipDialog, listener))
+            tipDialog.binding.tvConfirm.setOnClickListener(ConfirmDialogClickListener(tipDialog, listener))
             // Window attributes are changed after show().
             tipDialog.dialog!!.show()
             val window = tipDialog.dialog!!.window

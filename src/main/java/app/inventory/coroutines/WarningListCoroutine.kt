@@ -2,8 +2,6 @@ package app.inventory.coroutines
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.ixberia.ywsphycg.adapter.InventoryWarningAdapter
-import com.ixberia.ywsphycg.databinding.ActivityInventoryWarningBinding
-import com.ixberia.ywsphycg.ui.inventory.InventoryViewModel
 import com.ixberia.ywsphycg.ui.inventory.InventoryWarningActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -12,12 +10,12 @@ class WarningListCoroutine(private val activity: InventoryWarningActivity) {
 
     suspend fun run() {
         // The DAO read runs on the caller's dispatcher; only the view work below moves to Main.
-        val inventoryList = (activity.mViewModel as InventoryViewModel).inventoryDao.getAllInventory()
+        val inventoryList = activity.mViewModel.inventoryDao.getAllInventory()
         // Bindings, text and adapters may only be touched on the main thread.
         withContext(Dispatchers.Main) {
             // 低库存商品
             val warnList = inventoryList.filter { it.currentRemain < it.warningRemain }
-            val dataBinding = activity.mViewDataBinding as ActivityInventoryWarningBinding
+            val dataBinding = activity.mViewDataBinding
             dataBinding.tvWarningCount.text = "低库存商品(${warnList.size})"
             dataBinding.rvList1.layoutManager = LinearLayoutManager(activity)
 

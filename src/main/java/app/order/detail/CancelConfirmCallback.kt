@@ -1,7 +1,6 @@
 package app.order.detail
 
 import com.ixberia.ywsphycg.ui.order.OrderDetailActivity
-import com.ixberia.ywsphycg.ui.order.OrderListViewModel
 import app.dialog.TipDialog
 import common.util.ToastUtils
 
@@ -11,7 +10,7 @@ internal class CancelConfirmCallback(private val activity: OrderDetailActivity) 
         activity.runIfDataReady {
             // 2 表示订单已取消
             activity.orderInfo!!.orderStatus = 2
-            (activity.viewModel as OrderListViewModel).updateOrder(activity.orderInfo!!)
+            activity.viewModel.updateOrder(activity.orderInfo!!)
             // The success toast and rebind come right after updateOrder is called; no result from it is
             // checked.
             ToastUtils.showToast(activity, "订单取消成功")

@@ -6,7 +6,6 @@ import androidx.activity.result.ActivityResultCallback
 import androidx.lifecycle.lifecycleScope
 import app.database.OrderEntity
 import com.ixberia.ywsphycg.ui.order.OrderDetailActivity
-import com.ixberia.ywsphycg.ui.order.OrderListViewModel
 import common.util.ToastUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -26,7 +25,7 @@ internal class OrderResultCallback(private val activity: OrderDetailActivity) :
         if (resultCode == Activity.RESULT_OK) {
             // The DAO query runs on IO; views are only touched after switching back to Main.
             activity.lifecycleScope.launch(Dispatchers.IO) {
-                val order: OrderEntity? = (activity.viewModel as OrderListViewModel).orderDao.getOrderById(orderId)
+                val order: OrderEntity? = activity.viewModel.orderDao.getOrderById(orderId)
                 withContext(Dispatchers.Main) {
                     if (order != null) {
                         activity.orderInfo = order

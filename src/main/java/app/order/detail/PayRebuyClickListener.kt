@@ -24,7 +24,7 @@ internal class PayRebuyClickListener(private val activity: OrderDetailActivity) 
         if ("立即支付" == activity.binding.tvPay.getText().toString()) {
             if (activity.orderInfo != null) {
                 activity.lifecycleScope.launch(Dispatchers.IO) {
-                    val addressDao = AppDatabase.Companion.getInstance(activity).getAddressDao()
+                    val addressDao = AppDatabase.getInstance(activity).getAddressDao()
                     // The address is looked up by the order's addressId value. This runs on IO,
                     // and the UI work waits for Main.
                     val address: app.database.AddressEntity? = addressDao.getAddressById(activity.orderInfo!!.addressId)

@@ -8,7 +8,6 @@ import app.dialog.RefundTipDialog
 import com.ixberia.ywsphycg.R
 import com.ixberia.ywsphycg.databinding.DialogTipTkBinding
 import com.ixberia.ywsphycg.ui.order.OrderDetailActivity
-import com.ixberia.ywsphycg.ui.order.OrderListViewModel
 import common.util.ToastUtils
 
 class ShowTipDialogLambda(private val activity: OrderDetailActivity):() ->Unit{
@@ -16,7 +15,7 @@ class ShowTipDialogLambda(private val activity: OrderDetailActivity):() ->Unit{
         // Status is set before updateOrder and bindOrder, so the stored order and the screen both
         // get the new value.
         activity.orderInfo!!.orderStatus = 2
-        (activity.viewModel as OrderListViewModel).updateOrder(activity.orderInfo!!)
+        activity.viewModel.updateOrder(activity.orderInfo!!)
         activity.bindOrder(activity.orderInfo!!)
         val tipDialog = RefundTipDialog(activity)
         // 对话框只在第一次显示时创建

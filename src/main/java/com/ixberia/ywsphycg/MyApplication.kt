@@ -42,7 +42,7 @@ class MyApplication : BaseAdApp() {
 
         // 从本地读取已保存的优惠券
         val couponMapStr = getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
-            .getString("couponMapStr", "") as String
+            .getString("couponMapStr", "")
         if (couponMapStr.isNotEmpty()) {
             // Gson swaps in a whole new map object, and a list inside it can come back null, so
             // the loop below uses a null-safe call.

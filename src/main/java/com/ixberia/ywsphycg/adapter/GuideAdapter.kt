@@ -18,7 +18,6 @@ class GuideAdapter(val context: Context, private val list: List<GuideBean>) :
 
     override fun onBindItem(binding: ViewDataBinding, item: Any, position: Int) {
         val binding = binding as AdapterItemPagerBinding
-        val item = item as GuideBean
         // Reads from the constructor list by position rather than the passed item, so both must
         // stay in step.
         val data = list[position]

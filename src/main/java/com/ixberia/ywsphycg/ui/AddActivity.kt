@@ -97,10 +97,10 @@ class AddActivity : MvvmActivity<ActivityAddBinding, BaseViewModel>() {
                 }
 
                 override fun onBindItem(binding: ViewDataBinding, item: Any?, position: Int) {
-                    val mBing: ItemAddBinding? = binding as ItemAddBinding?
+                    val itemBinding: ItemAddBinding? = binding as ItemAddBinding?
                     val mBean: AddBean? = item as AddBean?
-                    mBing?.let {
-                        it?.lifecycleOwner = this@AddActivity as MvvmActivity<*, *>;
+                    itemBinding?.let {
+                        it.lifecycleOwner = this@AddActivity
                         // Items must be non-null; mBean!! throws otherwise.
                         it.bean = mBean!!
                         // The icon is chosen from isSel each time the item is bound.

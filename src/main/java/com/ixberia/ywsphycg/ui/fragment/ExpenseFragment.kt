@@ -287,10 +287,8 @@ class ExpenseFragment : MvvmFragment<FragmentTab4Binding, Tab4ViewModel>() {
                     mViewDataBinding.emptyView.visibility = View.GONE
                     mViewDataBinding.recyclerView.run {
                         adapter = object : BaseRecycleAdapter<ItemTab3Binding, RecordBean>(requireActivity(), list) {
-                            override fun getLayoutId(position: Int): Int = R.layout.item_tab3
+                            override fun getLayoutId(viewType: Int): Int = R.layout.item_tab3
                             override fun onBindItem(binding: ItemTab3Binding?, item: RecordBean?, position: Int) {
-                                binding as ItemTab3Binding?
-                                item as RecordBean?
                                 if (binding != null) {
                                     binding.lifecycleOwner = this@ExpenseFragment
                                     binding.bean = item

@@ -41,7 +41,7 @@ class ShopCarActivity : MvvmActivity<ActivityShopCarBinding, ShopCarViewModel>()
      * 获取ViewModel
      */
     override fun createViewModel(): ShopCarViewModel {
-        return provideViewModel(ShopCarViewModel::class.java) as ShopCarViewModel;
+        return provideViewModel(ShopCarViewModel::class.java)
     }
 
     override fun getLayoutId(): Int {

@@ -121,9 +121,6 @@ class LoginActivity : AppCompatActivity() {
             loginTV.setTextColor(Color.parseColor("#BEBEBE"))
             loginTV.isEnabled = false
         }
-
-        countdownSeconds = countdownSeconds
-
     }
 
     override fun onDestroy() {

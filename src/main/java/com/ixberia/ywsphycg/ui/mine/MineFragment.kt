@@ -43,7 +43,7 @@ class MineFragment : MvvmFragment<FragmentMineBinding, MineViewModel>() {
 
 
     override fun initData() {
-        AdHelper.getInstance().loadFeedAd(context, (binding as FragmentMineBinding).adContainer, 1, "我的页面信息流", null)
+        AdHelper.getInstance().loadFeedAd(context, binding.adContainer, 1, "我的页面信息流", null)
     }
 
     override fun getBindingVariable(): Int {
@@ -57,8 +57,8 @@ class MineFragment : MvvmFragment<FragmentMineBinding, MineViewModel>() {
         Log.d("TAG", "showPaySwitchOpen: $showPaySwitch")
         val showPaySwitchOpen: Boolean = "1" == showPaySwitch
         if (showPaySwitchOpen) {
-            (binding as FragmentMineBinding).payEntry.visibility = View.VISIBLE
-            (binding as FragmentMineBinding).payEntry.setOnClickListener(SettingsClick(this))
+            binding.payEntry.visibility = View.VISIBLE
+            binding.payEntry.setOnClickListener(SettingsClick(this))
             val tel = HHADSDK.getServerValueByKey(
                 requireContext(),
                 "telNumber"
@@ -66,11 +66,11 @@ class MineFragment : MvvmFragment<FragmentMineBinding, MineViewModel>() {
             // The contact entry needs both the pay switch and a non-blank telNumber; null counts
             // as blank.
             if (!(tel ?: "").isBlank()) {
-                (binding as FragmentMineBinding).telEntry.visibility = View.VISIBLE
-                (binding as FragmentMineBinding).telEntry.setOnClickListener(MineContactClickListener(this))
+                binding.telEntry.visibility = View.VISIBLE
+                binding.telEntry.setOnClickListener(MineContactClickListener(this))
             }
         }
-        val textView: TextView = (binding as FragmentMineBinding).versionText
+        val textView: TextView = binding.versionText
         val context: Context = requireContext()
         var versionName = ""
         // If the lookup throws or versionName is null, the label reads just "V".
@@ -90,23 +90,23 @@ class MineFragment : MvvmFragment<FragmentMineBinding, MineViewModel>() {
     }
 
     override fun createViewModel(): BaseViewModel {
-        return provideViewModel(MineViewModel::class.java) as MineViewModel
+        return provideViewModel(MineViewModel::class.java)
     }
 
     override fun initListener() {
-        (binding as FragmentMineBinding).addressList.setOnClickListener(AddressListClick(this))
+        binding.addressList.setOnClickListener(AddressListClick(this))
 
-        (binding as FragmentMineBinding).clearCache.setOnClickListener(ClearCacheClickListener(this))
+        binding.clearCache.setOnClickListener(ClearCacheClickListener(this))
 
-        (binding as FragmentMineBinding).webViewEntry.setOnClickListener(MinePrivacyClickListener(this))
+        binding.webViewEntry.setOnClickListener(MinePrivacyClickListener(this))
 
-        (binding as FragmentMineBinding).secretSetting.setOnClickListener(SecretSettingClick(this))
+        binding.secretSetting.setOnClickListener(SecretSettingClick(this))
 
-        (binding as FragmentMineBinding).webEntry.setOnClickListener(MineAgreementClickListener(this))
+        binding.webEntry.setOnClickListener(MineAgreementClickListener(this))
 
-        (binding as FragmentMineBinding).suggestion.setOnClickListener(SuggestionClick(this))
+        binding.suggestion.setOnClickListener(SuggestionClick(this))
 
-        (binding as FragmentMineBinding).versionCheck.setOnClickListener(VersionCheckClick(this))
+        binding.versionCheck.setOnClickListener(VersionCheckClick(this))
 
 
     }
@@ -118,16 +118,16 @@ class MineFragment : MvvmFragment<FragmentMineBinding, MineViewModel>() {
         // the phone number, then empty.
         if (userInfo != null && !userInfo.isVisitor()) {
             if (!TextUtils.isEmpty(userInfo.getNikeName())) {
-                (binding as FragmentMineBinding).userName.setText("" + userInfo.getNikeName())
+                binding.userName.setText("" + userInfo.getNikeName())
             } else if (!TextUtils.isEmpty(userInfo.phoneNo)) {
-                (binding as FragmentMineBinding).userName.setText("" + userInfo.phoneNo)
+                binding.userName.setText("" + userInfo.phoneNo)
             } else {
-                (binding as FragmentMineBinding).userName.setText("")
+                binding.userName.setText("")
             }
-            (binding as FragmentMineBinding).userAvatar.setImageResource(R.mipmap.mine_head_on)
+            binding.userAvatar.setImageResource(R.mipmap.mine_head_on)
         } else {
-            (binding as FragmentMineBinding).userAvatar.setImageResource(R.mipmap.mine_head)
-            (binding as FragmentMineBinding).userName.setText("立即登录")
+            binding.userAvatar.setImageResource(R.mipmap.mine_head)
+            binding.userName.setText("立即登录")
 
         }
 

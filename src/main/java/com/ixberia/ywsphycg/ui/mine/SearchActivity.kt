@@ -27,7 +27,7 @@ class SearchActivity: MvvmActivity<ActivitySearchBinding, SearchViewModel>() {
     var tencentSearch: TencentSearch? = null
 
     override fun createViewModel(): BaseViewModel {
-        return provideViewModel(SearchViewModel::class.java) as SearchViewModel
+        return provideViewModel(SearchViewModel::class.java)
     }
 
     override fun getBindingVariable(): Int {
@@ -47,9 +47,9 @@ class SearchActivity: MvvmActivity<ActivitySearchBinding, SearchViewModel>() {
     }
 
     override fun initListener() {
-        (binding as ActivitySearchBinding).searchButton.setOnClickListener(SearchClickListener(this))
+        binding.searchButton.setOnClickListener(SearchClickListener(this))
 
-        (binding as ActivitySearchBinding).editText.addTextChangedListener(object : TextWatcher {
+        binding.editText.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
@@ -58,13 +58,13 @@ class SearchActivity: MvvmActivity<ActivitySearchBinding, SearchViewModel>() {
                 // The clear button shows only while the input has text; on null or empty it is
                 // GONE, taking no space.
                 if (s != null && s.toString().length != 0) {
-                    (binding as ActivitySearchBinding).clearButton.visibility = View.VISIBLE
+                    binding.clearButton.visibility = View.VISIBLE
                 } else {
-                    (binding as ActivitySearchBinding).clearButton.visibility = View.GONE
+                    binding.clearButton.visibility = View.GONE
                 }
             }
         })
-        (binding as ActivitySearchBinding).clearButton.setOnClickListener(SearchClearClickListener(this))
+        binding.clearButton.setOnClickListener(SearchClearClickListener(this))
 
     }
 }
