@@ -17,42 +17,42 @@ class CalendarClickListener(
 ) : View.OnClickListener {
 
     override fun onClick(view: View?) {
-        val internalDateDialog = CalendarDialog(activity)
+        val calendarDialog = CalendarDialog(activity)
         // The date picked in the dialog is written into the activity's titleText by this listener.
-        val sendDate = CalendarDateListener(activity)
+        val dateListener = CalendarDateListener(activity)
         // Setup runs only while the dialog is unset. It inflates the binding, wires the calendar
         // and buttons, and presets selectedDate to today without zero padding, so month 3 and day
         // 7 end in -3-7.
-        if (internalDateDialog.dialog == null) {
-            internalDateDialog.binding = DialogCalendarBinding.inflate(LayoutInflater.from(internalDateDialog.context))
-            val dialog = Dialog(internalDateDialog.context)
-            dialog.setContentView(internalDateDialog.binding.root)
+        if (calendarDialog.dialog == null) {
+            calendarDialog.binding = DialogCalendarBinding.inflate(LayoutInflater.from(calendarDialog.context))
+            val dialog = Dialog(calendarDialog.context)
+            dialog.setContentView(calendarDialog.binding.root)
             dialog.setCanceledOnTouchOutside(true)
             dialog.setCancelable(true)
-            internalDateDialog.dialog = dialog
-            val calendarView = internalDateDialog.binding.calendarView
-            calendarView.setOnCalendarSelectListener(internalDateDialog)
-            calendarView.setOnMonthChangeListener(internalDateDialog)
-            internalDateDialog.binding.monthText.text =
-                "${internalDateDialog.binding.calendarView.curYear}年${internalDateDialog.binding.calendarView.curMonth}月"
-            internalDateDialog.binding.nextMonthButton.setOnClickListener(NextPageClickListener(internalDateDialog))
-            internalDateDialog.binding.lastMonthButton.setOnClickListener(PreviousPageClickListener(internalDateDialog))
-            internalDateDialog.binding.todayButton.setOnClickListener(GoToTodayClickListener(internalDateDialog))
+            calendarDialog.dialog = dialog
+            val calendarView = calendarDialog.binding.calendarView
+            calendarView.setOnCalendarSelectListener(calendarDialog)
+            calendarView.setOnMonthChangeListener(calendarDialog)
+            calendarDialog.binding.monthText.text =
+                "${calendarDialog.binding.calendarView.curYear}年${calendarDialog.binding.calendarView.curMonth}月"
+            calendarDialog.binding.nextMonthButton.setOnClickListener(NextPageClickListener(calendarDialog))
+            calendarDialog.binding.lastMonthButton.setOnClickListener(PreviousPageClickListener(calendarDialog))
+            calendarDialog.binding.todayButton.setOnClickListener(GoToTodayClickListener(calendarDialog))
             // 默认选中今天，格式为 年-月-日
-            internalDateDialog.selectedDate = listOf(
-                internalDateDialog.binding.calendarView.curYear,
-                internalDateDialog.binding.calendarView.curMonth,
-                internalDateDialog.binding.calendarView.curDay
+            calendarDialog.selectedDate = listOf(
+                calendarDialog.binding.calendarView.curYear,
+                calendarDialog.binding.calendarView.curMonth,
+                calendarDialog.binding.calendarView.curDay
             ).joinToString("-")
         }
         // Rebound on every click, outside the setup block, so confirm always uses this click's
         // date listener.
-        internalDateDialog.binding.confirmButton.setOnClickListener(DateConfirmClickListener(internalDateDialog, sendDate))
-        internalDateDialog.dialog?.let { dialog ->
+        calendarDialog.binding.confirmButton.setOnClickListener(DateConfirmClickListener(calendarDialog, dateListener))
+        calendarDialog.dialog?.let { dialog ->
             dialog.show()
             // Width becomes MATCH_PARENT after show(), and the null background removes the default
             // window background.
-            internalDateDialog.dialog?.window?.let { window ->
+            calendarDialog.dialog?.window?.let { window ->
                 window.setBackgroundDrawable(null)
                 val attributes = window.attributes
                 attributes.width = WindowManager.LayoutParams.MATCH_PARENT

@@ -7,8 +7,8 @@ import com.ixberia.ywsphycg.ui.AddActivity
 class SingleSelectListener(
     val dataList: List<AddActivity.AddBean>,
     val item: AddActivity.AddBean,
-    val initDataAdapter: RecyclerView.Adapter<*>,
-    val addActivity: AddActivity,
+    val adapter: RecyclerView.Adapter<*>,
+    val activity: AddActivity,
     val selectedPosition: Int
 ) : View.OnClickListener {
 
@@ -19,7 +19,7 @@ class SingleSelectListener(
             bean.isSel.set(false)
         }
         item.isSel.set(true)
-        initDataAdapter.notifyDataSetChanged()
-        addActivity.selectedIndex = selectedPosition
+        adapter.notifyDataSetChanged()
+        activity.selectedIndex = selectedPosition
     }
 }

@@ -34,31 +34,31 @@ object GoodCardDialog {
         // and 92%, below 500 gives 95% and 90%, and otherwise both get 90%. For example, 80.00
         // gives a member price of 76.80 and a VIP price of 73.60.
         if (item.discountPrice.toDouble() < 50.0) {
-            val nPrice =
+            val memberPrice =
                 BigDecimal(item.discountPrice).multiply(BigDecimal(0.98)).toDouble()
-            binding.tvMemberPrice.text = "%.2f".format(nPrice)
-            val sale =
+            binding.tvMemberPrice.text = "%.2f".format(memberPrice)
+            val vipPrice =
                 BigDecimal(item.discountPrice).multiply(BigDecimal(0.95)).toDouble()
-            binding.tvVipPrice.text = "%.2f".format(sale)
+            binding.tvVipPrice.text = "%.2f".format(vipPrice)
         } else if (item.discountPrice.toDouble() < 100.0) {
-            val nPrice =
+            val memberPrice =
                 BigDecimal(item.discountPrice).multiply(BigDecimal(0.96)).toDouble()
-            binding.tvMemberPrice.text = "%.2f".format(nPrice)
-            val sale =
+            binding.tvMemberPrice.text = "%.2f".format(memberPrice)
+            val vipPrice =
                 BigDecimal(item.discountPrice).multiply(BigDecimal(0.92)).toDouble()
-            binding.tvVipPrice.text = "%.2f".format(sale)
+            binding.tvVipPrice.text = "%.2f".format(vipPrice)
         } else if (item.discountPrice.toDouble() < 500.0) {
-            val nPrice =
+            val memberPrice =
                 BigDecimal(item.discountPrice).multiply(BigDecimal(0.95)).toDouble()
-            binding.tvMemberPrice.text = "%.2f".format(nPrice)
-            val sale =
+            binding.tvMemberPrice.text = "%.2f".format(memberPrice)
+            val vipPrice =
                 BigDecimal(item.discountPrice).multiply(BigDecimal(0.9)).toDouble()
-            binding.tvVipPrice.text = "%.2f".format(sale)
+            binding.tvVipPrice.text = "%.2f".format(vipPrice)
         } else {
-            val nPrice =
+            val memberPrice =
                 BigDecimal(item.discountPrice).multiply(BigDecimal(0.9)).toDouble()
-            binding.tvMemberPrice.text = "%.2f".format(nPrice)
-            binding.tvVipPrice.text = "%.2f".format(nPrice)
+            binding.tvMemberPrice.text = "%.2f".format(memberPrice)
+            binding.tvVipPrice.text = "%.2f".format(memberPrice)
 
         }
 

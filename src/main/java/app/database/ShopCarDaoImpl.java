@@ -21,15 +21,15 @@ import java.util.List;
 public final class ShopCarDaoImpl implements ShopCarDao {
   public final RoomDatabase __db;
 
-  public final EntityInsertionAdapter<ShopCarEntity> __insertionAdapterOfShopCarItem;
+  public final EntityInsertionAdapter<ShopCarEntity> __insertionAdapterOfShopCarEntity;
 
-  public final EntityDeletionOrUpdateAdapter<ShopCarEntity> __deletionAdapterOfShopCarItem;
+  public final EntityDeletionOrUpdateAdapter<ShopCarEntity> __deletionAdapterOfShopCarEntity;
 
-  public final EntityDeletionOrUpdateAdapter<ShopCarEntity> __updateAdapterOfShopCarItem;
+  public final EntityDeletionOrUpdateAdapter<ShopCarEntity> __updateAdapterOfShopCarEntity;
 
   public ShopCarDaoImpl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfShopCarItem = new EntityInsertionAdapter<ShopCarEntity>(__db) {
+    this.__insertionAdapterOfShopCarEntity = new EntityInsertionAdapter<ShopCarEntity>(__db) {
       @Override
       public String createQuery() {
         // OR ABORT: inserting a nonzero id that already exists fails with a constraint error
@@ -63,7 +63,7 @@ public final class ShopCarDaoImpl implements ShopCarDao {
         stmt.bindLong(6, _tmp);
       }
     };
-    this.__deletionAdapterOfShopCarItem = new EntityDeletionOrUpdateAdapter<ShopCarEntity>(__db) {
+    this.__deletionAdapterOfShopCarEntity = new EntityDeletionOrUpdateAdapter<ShopCarEntity>(__db) {
       @Override
       public String createQuery() {
         // Rows are matched on id only; the other fields of the item are ignored. No matching row
@@ -76,7 +76,7 @@ public final class ShopCarDaoImpl implements ShopCarDao {
         stmt.bindLong(1, value.id);
       }
     };
-    this.__updateAdapterOfShopCarItem = new EntityDeletionOrUpdateAdapter<ShopCarEntity>(__db) {
+    this.__updateAdapterOfShopCarEntity = new EntityDeletionOrUpdateAdapter<ShopCarEntity>(__db) {
       @Override
       public String createQuery() {
         // Every column of the row with the matching id is rewritten. The id is bound both as the
@@ -125,7 +125,7 @@ public final class ShopCarDaoImpl implements ShopCarDao {
     __db.beginTransaction();
     try {
       // handle returns the number of rows affected, which is discarded here.
-      __deletionAdapterOfShopCarItem.handle(item);
+      __deletionAdapterOfShopCarEntity.handle(item);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -137,7 +137,7 @@ public final class ShopCarDaoImpl implements ShopCarDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfShopCarItem.insert(item);
+      __insertionAdapterOfShopCarEntity.insert(item);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -149,7 +149,7 @@ public final class ShopCarDaoImpl implements ShopCarDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __updateAdapterOfShopCarItem.handle(item);
+      __updateAdapterOfShopCarEntity.handle(item);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

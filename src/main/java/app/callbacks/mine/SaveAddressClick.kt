@@ -19,24 +19,24 @@ class SaveAddressClick(private val activity: AddAddressActivity) : View.OnClickL
      * toasts and saves nothing.
      */
     override fun onClick(v: View) {
-        // 获取请求绑定对象
-        val requestBinding = activity.binding
+        // 获取页面绑定对象
+        val binding = activity.binding
 
         // 获取 ViewModel
         val viewModel = activity.viewModel as AddressViewModel
 
         // 获取地址输入框的文本
-        val address = requestBinding.etAddress.text.toString()
+        val address = binding.etAddress.text.toString()
 
         // 检查地址是否为空
         if (address.isBlank()) {
             // 如果地址为空，显示提示信息
-            ToastUtils.show(activity, requestBinding.etAddress.hint.toString())
+            ToastUtils.show(activity, binding.etAddress.hint.toString())
             return
         }
 
         // 获取门牌号输入框的文本
-        val number = requestBinding.etNumber.text.toString()
+        val number = binding.etNumber.text.toString()
 
         // 检查门牌号是否为空
         if (number.isBlank()) {
@@ -60,10 +60,10 @@ class SaveAddressClick(private val activity: AddAddressActivity) : View.OnClickL
         // 根据地址类型设置标签
         if (viewModel.addressType.value == 4) {
             // 类型 4 为自定义标签，获取标签输入框的文本
-            tag = requestBinding.etTag.text.toString()
+            tag = binding.etTag.text.toString()
             // 检查标签是否为空
             if (tag.isBlank()) {
-                ToastUtils.show(activity, requestBinding.etTag.hint.toString())
+                ToastUtils.show(activity, binding.etTag.hint.toString())
                 return
             }
         } else if (viewModel.addressType.value == 1) {
@@ -78,22 +78,22 @@ class SaveAddressClick(private val activity: AddAddressActivity) : View.OnClickL
         }
 
         // 获取联系人输入框的文本
-        val contact = requestBinding.etContact.text.toString()
+        val contact = binding.etContact.text.toString()
 
         // 检查联系人是否为空
         if (contact.isBlank()) {
             // 如果联系人为空，显示提示信息
-            ToastUtils.show(activity, requestBinding.etContact.hint.toString())
+            ToastUtils.show(activity, binding.etContact.hint.toString())
             return
         }
 
         // 获取手机号输入框的文本
-        val phone = requestBinding.etPhone.text.toString()
+        val phone = binding.etPhone.text.toString()
 
         // 检查手机号是否为空
         if (phone.isBlank()) {
             // 如果手机号为空，显示提示信息
-            ToastUtils.show(activity, requestBinding.etPhone.hint.toString())
+            ToastUtils.show(activity, binding.etPhone.hint.toString())
             return
         }
 
@@ -109,9 +109,9 @@ class SaveAddressClick(private val activity: AddAddressActivity) : View.OnClickL
         // 检查是否为编辑模式
         if (activity.isEdit) {
             // 获取正在编辑的地址
-            val address1 = activity.editingAddress
+            val editingAddress = activity.editingAddress
             // 检查地址是否为空
-            if (address1 == null) {
+            if (editingAddress == null) {
                 // 如果地址为空，显示提示信息
                 ToastUtils.show(activity, "数据异常，请稍后再试")
                 // In edit mode, a missing editingAddress aborts before any field is changed.
@@ -119,20 +119,20 @@ class SaveAddressClick(private val activity: AddAddressActivity) : View.OnClickL
             }
 
             // 更新地址实体
-            address1.address = address
+            editingAddress.address = address
             // The loaded entity is changed in place, and that same object is passed to update.
-            address1.number = number
+            editingAddress.number = number
             // This throws if addressType holds null, because null passes the earlier 0 check.
-            address1.tagType = viewModel.addressType.value!!
-            address1.tag = tag
-            address1.contact = contact
-            address1.phone = phone
+            editingAddress.tagType = viewModel.addressType.value!!
+            editingAddress.tag = tag
+            editingAddress.contact = contact
+            editingAddress.phone = phone
 
             // 更新地址到数据库
             viewModel.viewModelScope.launch(Dispatchers.IO) {
                 // The database write runs on Dispatchers.IO, and the toast and finish() do not
                 // wait for it.
-                viewModel.addressDao.update(address1)
+                viewModel.addressDao.update(editingAddress)
             }
 
             // 显示修改成功提示信息
@@ -142,7 +142,7 @@ class SaveAddressClick(private val activity: AddAddressActivity) : View.OnClickL
             val resultIntent = Intent().apply {
                 // The isEdit flag and id tell the caller which row changed.
                 putExtra("isEdit", true)
-                putExtra("id", address1.id)
+                putExtra("id", editingAddress.id)
             }
             activity.setResult(Activity.RESULT_OK, resultIntent)
 

@@ -10,7 +10,7 @@ class SearchLauncherLambda(private val activity: AddAddressActivity) :
      * The city string is not used; the result returns through activityLauncher's registered
      * callback.
      */
-    override fun invoke(s: String) {
+    override fun invoke(city: String) {
         this.activity.activityLauncher.launch(
             Intent(
                 this.activity,

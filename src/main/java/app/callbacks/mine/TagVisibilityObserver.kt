@@ -11,16 +11,16 @@ class TagVisibilityObserver(private val activity: AddAddressActivity) : Observer
 
     // 当地址类型变化时更新标签输入框的可见性
     override fun onChanged(value: Int?) {
-        // 获取请求绑定对象
-        val requestBinding = activity.binding
+        // 获取页面绑定对象
+        val binding = activity.binding
 
         // 检查地址类型是否不是自定义标签类型 4
         if (value != 4) {
             // 如果不是，隐藏标签输入框
-            requestBinding.etTag.visibility = View.GONE
+            binding.etTag.visibility = View.GONE
         } else {
             // 如果是，显示标签输入框
-            requestBinding.etTag.visibility = View.VISIBLE
+            binding.etTag.visibility = View.VISIBLE
         }
     }
 }

@@ -23,18 +23,18 @@ class OrderSubmitClickListener(private val activity: OrderActivity) : View.OnCli
             if (activity.allMoney.toDouble() > 0.0) {
                 // This one timestamp is both the order's key and the value passed to OrderPayTask,
                 // so both refer to the same order.
-                val ordTme = System.currentTimeMillis()
+                val orderId = System.currentTimeMillis()
                 val money = activity.allMoney.toDouble()
                 // Sums the amount each selected coupon takes off its own goods item; with no
                 // coupons it is 0.0.
-                val oldMoney = run AP@{
-                    var money = 0.0
+                val discount = run AP@{
+                    var total = 0.0
                     activity.selectedCoupons.forEach {
-                        money += it.getSubPriceByOldPrice(it.curGoodItem)
+                        total += it.getSubPriceByOldPrice(it.curGoodItem)
                     }
-                    return@AP money
+                    return@AP total
                 }
-                val orderEntity = OrderEntity(ordTme, money, oldMoney, GsonHolder.gson.toJson(activity.shopAdapter!!.data)).apply {
+                val orderEntity = OrderEntity(orderId, money, discount, GsonHolder.gson.toJson(activity.shopAdapter!!.data)).apply {
                     addressId = activity.selectedAddressId
                 }
                 activity.viewModel.also {
@@ -51,7 +51,7 @@ class OrderSubmitClickListener(private val activity: OrderActivity) : View.OnCli
                     }
                 }
                 activity.lifecycleScope.launch(Dispatchers.IO) {
-                    OrderPayTask(activity, ordTme).run()
+                    OrderPayTask(activity, orderId).run()
                 }
             } else {
                 ToastUtils.showToast(activity, "数据异常，请稍后再试")

@@ -24,11 +24,11 @@ internal class ShopCarItemChildClickListener(
             return
         }
         val img = view as ImageView
-        val checked = img.drawable
+        val shown = img.drawable
         val unchecked = ContextCompat.getDrawable(activity, R.drawable.btn_unselect)
         // The state is read from the shown drawable. If it matches btn_unselect (the adapter's
         // unchecked icon), the whole store group becomes checked; any other image clears the group.
-        if (checked.constantState == unchecked?.constantState) {
+        if (shown.constantState == unchecked?.constantState) {
             activity.shopCarAdapter?.data!![position].goodList.forEach { it.checked = true }
         } else {
             activity.shopCarAdapter?.data!![position].goodList.forEach { it.checked = false }

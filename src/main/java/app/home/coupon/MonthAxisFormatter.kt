@@ -5,8 +5,8 @@ import com.github.mikephil.charting.components.AxisBase
 
 class MonthAxisFormatter(private val labels: List<String>) : ValueFormatter() {
     override fun getAxisLabel(value: Float, axis: AxisBase?): String {
-        val i = value.toInt()
+        val index = value.toInt()
         // Fractions truncate, so 2.7 uses labels[2]; out-of-range positions get an empty label.
-        return if (i >= 0 && i < labels.size) labels[i] else ""
+        return if (index >= 0 && index < labels.size) labels[index] else ""
     }
 }

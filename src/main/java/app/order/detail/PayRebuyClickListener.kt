@@ -54,12 +54,12 @@ internal class PayRebuyClickListener(private val activity: OrderDetailActivity) 
                 )
                 // Copying into an ArrayList gives putExtra a Serializable type; a MutableList is
                 // not accepted there.
-                val shopping: ArrayList<ShopCarBean> = ArrayList()
-                for (i in productList) {
-                    shopping.add(i)
+                val shopCarList: ArrayList<ShopCarBean> = ArrayList()
+                for (bean in productList) {
+                    shopCarList.add(bean)
                 }
                 val intent = Intent(activity, OrderActivity::class.java)
-                intent.putExtra("list", shopping)
+                intent.putExtra("list", shopCarList)
                 activity.startActivity(intent)
             } else {
                 ToastUtils.showToast(activity, "数据异常，请稍后再试")

@@ -89,18 +89,18 @@ class MyApplication : BaseAdApp() {
             // day.
             repeat(Random.nextInt(3, 5)) {
                 val discount = String.format("%.1f", Random.nextDouble(9.1, 9.8))
-                val firstLabel = labels.random()
+                val label = labels.random()
                 list.add(
                     CouponItem(
-                        name = "${discount}折${firstLabel}折扣券",
+                        name = "${discount}折${label}折扣券",
                         time = timeStamp,
                         discount = discount,
                         limit = 15,
-                        label = firstLabel,
+                        label = label,
                         type = 2
                     )
                 )
-                labels.remove(firstLabel)
+                labels.remove(label)
             }
             CouponManager.couponMap[todayCouponKey] = list
             // Listeners are called before the map is saved, so they see the new list first.
@@ -120,8 +120,8 @@ class MyApplication : BaseAdApp() {
         val date = Date(System.currentTimeMillis())
         val dateStr = SimpleDateFormat("yyyy-MM-dd").format(date)
 
-        val dateFormat = "${dateStr} 23:59:59"
-        val timeStamp = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(dateFormat).time
+        val endOfToday = "${dateStr} 23:59:59"
+        val timeStamp = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(endOfToday).time
 
         val sundayTimeStamp: Long = if (dayOfWeek != Calendar.SUNDAY) {
             // 如果今天不是星期日，则获取下个星期日的时间戳

@@ -26,9 +26,9 @@ class AdMultiItemQuickAdapter<T>(
 
     // The base class counts its rows from data.size; rows past the ad are shifted back by one.
     override fun getItemViewType(position: Int): Int {
-        val p = position - headerLayoutCount
-        if (hasEmptyView() || p < 0) return super.getItemViewType(position)
-        if (p < getDefItemCount()) return getDefItemViewType(p)
+        val dataPosition = position - headerLayoutCount
+        if (hasEmptyView() || dataPosition < 0) return super.getItemViewType(position)
+        if (dataPosition < getDefItemCount()) return getDefItemViewType(dataPosition)
         return super.getItemViewType(position - 1)
     }
 

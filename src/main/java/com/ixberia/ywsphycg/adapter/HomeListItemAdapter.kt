@@ -35,13 +35,13 @@ class HomeListItemAdapter(
 
         // When showFavorite is false, the icon stays hidden and no favorite lookup is done.
         if (showFavorite) {
-            var isCollect: CollectionEntity? = null
+            var collected: CollectionEntity? = null
             if (collectionList.isNotEmpty()) {
-                isCollect = collectionList.find {
+                collected = collectionList.find {
                     it.imgResName == item.imgResName
                 }
             }
-            if (isCollect != null) {
+            if (collected != null) {
                 binding.iconView.setImageResource(R.drawable.ic_star)
             } else {
                 binding.iconView.setImageResource(R.drawable.ic_star_border)
@@ -69,15 +69,15 @@ class HomeListItemAdapter(
 
             // partial refresh: only the favorite icon changes
             if(payloads[0] == "good_collection") {
-                var isCollect: CollectionEntity? = null
+                var collected: CollectionEntity? = null
                 if (collectionList.isNotEmpty()) {
-                    isCollect = collectionList.find {
+                    collected = collectionList.find {
                         // Looks up the row's good by this position in data, so data must match
                         // what the list is showing.
                         it.imgResName == data[position].imgResName
                     }
                 }
-                if (isCollect != null) {
+                if (collected != null) {
                     binding.iconView.setImageResource(R.drawable.ic_star)
                 } else {
                     binding.iconView.setImageResource(R.drawable.ic_star_border)

@@ -34,7 +34,7 @@ data class CouponItem(
         // A null item gives 0.0. A non-numeric payPrice throws on the next line, outside
         // runCatching.
         item?: return 0.0
-        val a = item.getNumber(item.payPrice)
+        val price = item.getNumber(item.payPrice)
         return when {
             // A fixed subPrice takes priority, whatever the item type.
             subPrice!=null -> subPrice.toDouble()
@@ -43,10 +43,10 @@ data class CouponItem(
                 runCatching {
                     // Example: discount "8", price 50, num 2 gives 0.2*50*2 = 20, capped to maxSub
                     // or 15.
-                    var b =  BigDecimal(1.0.toString()).subtract(
+                    val saving =  BigDecimal(1.0.toString()).subtract(
                         subDiscount?.let { BigDecimal(it).divide(BigDecimal(10.0.toString())) }
-                    ).multiply(BigDecimal(a.toString())).multiply(BigDecimal.valueOf(item.num.toLong()))
-                    min(maxSub?.toDouble()?:15.0,b.toDouble())
+                    ).multiply(BigDecimal(price.toString())).multiply(BigDecimal.valueOf(item.num.toLong()))
+                    min(maxSub?.toDouble()?:15.0,saving.toDouble())
                 }.getOrDefault(0.0)
             }
             else -> 0.0

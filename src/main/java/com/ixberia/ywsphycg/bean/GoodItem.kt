@@ -32,22 +32,22 @@ class GoodItem(
 
 
     /**
-     * payPrice times num, rounded HALF_DOWN to i places, so 12.345 x 1 gives 12.34.
+     * payPrice times num, rounded HALF_DOWN to scale places, so 12.345 x 1 gives 12.34.
      */
-    fun getAllPrice(i: Int=2):BigDecimal{
+    fun getAllPrice(scale: Int=2):BigDecimal{
         return BigDecimal(getNumber(this.payPrice).toString()).multiply(BigDecimal.valueOf(num.toLong())).setScale(
-            i,
+            scale,
             RoundingMode.HALF_DOWN
         )
     }
 
 
-    fun getNumber(s:String?):Double{
-        if(s==null){
+    fun getNumber(priceText:String?):Double{
+        if(priceText==null){
             return 0.0
         }
-        var a = s.replace("¥","").replace("￥","")
-        return a.toDouble()
+        val number = priceText.replace("¥","").replace("￥","")
+        return number.toDouble()
     }
 
     override val itemType: Int get() {
@@ -55,9 +55,9 @@ class GoodItem(
     }
 
     @SuppressLint("DefaultLocale")
-    fun getAllPrice(d: Double,i: Int=2):String{
+    fun getAllPrice(deduction: Double,scale: Int=2):String{
         return BigDecimal(getNumber(this.payPrice).toString()).multiply(BigDecimal.valueOf(num.toLong())).subtract(
-            BigDecimal(d.toString())
-        ).setScale(i, RoundingMode.HALF_DOWN).toString()
+            BigDecimal(deduction.toString())
+        ).setScale(scale, RoundingMode.HALF_DOWN).toString()
     }
 }

@@ -98,19 +98,19 @@ class AddActivity : MvvmActivity<ActivityAddBinding, BaseViewModel>() {
 
                 override fun onBindItem(binding: ViewDataBinding, item: Any?, position: Int) {
                     val itemBinding: ItemAddBinding? = binding as ItemAddBinding?
-                    val mBean: AddBean? = item as AddBean?
+                    val bean: AddBean? = item as AddBean?
                     itemBinding?.let {
                         it.lifecycleOwner = this@AddActivity
-                        // Items must be non-null; mBean!! throws otherwise.
-                        it.bean = mBean!!
+                        // Items must be non-null; bean!! throws otherwise.
+                        it.bean = bean!!
                         // The icon is chosen from isSel each time the item is bound.
-                        it.itemImage.setBackgroundResource(if (mBean.isSel.get() == true) mBean.typeSelIcon else mBean.typeIcon)
+                        it.itemImage.setBackgroundResource(if (bean.isSel.get() == true) bean.typeSelIcon else bean.typeIcon)
                         // The listener gets the full list, this adapter and the position, not just
                         // this tile.
                         it.itemImage.setOnClickListener(
                             SingleSelectListener(
                                 addList!!,
-                                mBean,
+                                bean,
                                 this,
                                 this@AddActivity,
                                 position

@@ -97,15 +97,15 @@ class CouponFragment : MvvmFragment<Fragment2Binding, BaseViewModel>() {
         couponAdapter?.headerWithEmptyEnable = true
         couponAdapter?.footerWithEmptyEnable = true
         couponAdapter?.let {
-            val headerView = View.inflate(requireActivity(), R.layout.layout_coupon_footer, null)
+            val footerView = View.inflate(requireActivity(), R.layout.layout_coupon_footer, null)
             // The footer is a 6dp-high spacer with 16dp side margins.
             val layoutParams = ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT).apply {
                 marginStart = DensityUtils.dp(16)
                 marginEnd = DensityUtils.dp(16)
                 height = DensityUtils.dp(6)
             }
-            headerView.setLayoutParams(layoutParams)
-            it.addFooterView(headerView)
+            footerView.setLayoutParams(layoutParams)
+            it.addFooterView(footerView)
         }
 
 
@@ -207,9 +207,9 @@ class CouponFragment : MvvmFragment<Fragment2Binding, BaseViewModel>() {
             }.also { CouponManager.listeners.add(it) }
 
             val getCouponBtn = headerView.findViewById<View>(R.id.btn_get_coupon)
-            val noAvailableCoupon = CouponManager.findAvailableCoupon()
+            val availableCoupon = CouponManager.findAvailableCoupon()
             // The claim button is selected when no available coupon is found.
-            getCouponBtn.setSelected(noAvailableCoupon == null)
+            getCouponBtn.setSelected(availableCoupon == null)
             getCouponBtn.setOnClickListener(CouponClaimListener(this))
             it.addHeaderView(headerView)
         }

@@ -68,10 +68,10 @@ class CollectionActivity : MvvmActivity<ActivityCollectionBinding, CollectionVie
         mViewDataBinding.rvList.adapter = listAdapter
 
         mViewDataBinding.rvListLike.layoutManager = GridLayoutManager(this, 2)
-        val baiAdapter = HomeListItemAdapter(ArrayList(), ArrayList(), false)
-        baiAdapter.setOnItemClickListener(CollectionLikeItemClickListener(this))
-        baiAdapter.onAttachedToRecyclerView(mViewDataBinding.rvListLike)
-        mViewDataBinding.rvListLike.adapter = baiAdapter
+        val likeAdapter = HomeListItemAdapter(ArrayList(), ArrayList(), false)
+        likeAdapter.setOnItemClickListener(CollectionLikeItemClickListener(this))
+        likeAdapter.onAttachedToRecyclerView(mViewDataBinding.rvListLike)
+        mViewDataBinding.rvListLike.adapter = likeAdapter
         //随机取出8个
         val catalog = GoodCatalog
         // The !! throws if the catalog has no "百货食品" entry. toMutableList works on a copy, so the
@@ -80,7 +80,7 @@ class CollectionActivity : MvvmActivity<ActivityCollectionBinding, CollectionVie
         items.shuffle()
         // take(8) returns every item when the category holds fewer than eight.
         val subList = items.take(8).toList()
-        baiAdapter.setList(subList)
+        likeAdapter.setList(subList)
     }
 
     override fun initListener() {

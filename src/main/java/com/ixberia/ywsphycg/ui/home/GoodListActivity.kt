@@ -61,17 +61,17 @@ class GoodListActivity : MvvmActivity<ActivityGoodListBinding, HomeViewModel>() 
         val categories = ArrayList(goodCatalog.categories.keys)
         for (i in categories.indices) {
             var tab = mViewDataBinding.tabLayout.newTab()
-            var pl = categories[i]
+            var category = categories[i]
             val view = LayoutInflater.from(this).inflate(R.layout.view_tab_item, null)
             val tv = view.findViewById<TextView>(R.id.tv)
-            tv.text = pl
+            tv.text = category
 
             // The first tab is styled as selected and its list is loaded here, because the tab
             // listener is registered only after every tab is added and so does not fire for it.
             tv.background = ContextCompat.getDrawable(this, if (i == 0) R.drawable.shape_good_cattab_bg1 else R.drawable.shape_good_cattab_bg2)
             tv.setTextColor(ContextCompat.getColor(this, if (i == 0) R.color.white else R.color.fontColor_333333))
             if (i == 0){
-                loadGoodList(pl)
+                loadGoodList(category)
             }
 
             tab.customView  = view
@@ -87,7 +87,7 @@ class GoodListActivity : MvvmActivity<ActivityGoodListBinding, HomeViewModel>() 
      * snapshot belong only to the current category. A load still running for an earlier category
      * is cancelled, so it cannot replace the newer list.
      */
-    fun loadGoodList(t:String){
+    fun loadGoodList(category:String){
 
         loadJob?.cancel()
         loadJob = lifecycleScope.launch (Dispatchers.IO){
@@ -139,7 +139,7 @@ class GoodListActivity : MvvmActivity<ActivityGoodListBinding, HomeViewModel>() 
                 mViewDataBinding.rvList.setAdapter(adapter)
                 var  goodCatalog = GoodCatalog
                 // An unknown category shows an empty grid rather than failing.
-                adapter?.setNewInstance((goodCatalog.categories.get(t) ?: emptyList()).toMutableList())
+                adapter?.setNewInstance((goodCatalog.categories.get(category) ?: emptyList()).toMutableList())
             }
         }
     }

@@ -103,8 +103,8 @@ class ShopCarActivity : MvvmActivity<ActivityShopCarBinding, ShopCarViewModel>()
                     val  shopCarBeans  = ArrayList<ShopCarBean>()
                     // distinct keeps first-appearance order, so each store appears where its first
                     // row was read.
-                    val  temp = list.map { it.storeName }.distinct()
-                    for(name in temp){
+                    val  storeNames = list.map { it.storeName }.distinct()
+                    for(name in storeNames){
                         shopCarBeans.add(ShopCarBean(name, list.filter { it.storeName == name }))
                     }
                     shopCarAdapter?.setList(shopCarBeans)
@@ -152,33 +152,33 @@ class ShopCarActivity : MvvmActivity<ActivityShopCarBinding, ShopCarViewModel>()
     fun updateTotalPrice(){
 
         // Only entities with checked set count toward the total.
-        val  temp = ArrayList<ShopCarEntity>()
+        val  checkedGoods = ArrayList<ShopCarEntity>()
         shopCarAdapter?.data?.forEach {
             for(good in it.goodList){
                 if(good.checked){
-                    temp.add(good)
+                    checkedGoods.add(good)
                 }
             }
         }
         // An empty selection shows "0.0", one decimal fewer than the formatted total.
-        if(temp.isNullOrEmpty()){
+        if(checkedGoods.isEmpty()){
             mViewDataBinding.totalPrice.text ="0.0"
         }else{
             var allMoney =  BigDecimal(0)
-            temp.forEach{
+            checkedGoods.forEach{
                 // Throws if a cart row's keyName or imgResName no longer matches an item in the
                 // catalog.
                 val goodInfo: GoodItem = GoodCatalog.categories[it.keyName]?.firstOrNull { good -> good.imgResName == it.imgResName }!!
 
                 //计算价格
-                val one = goodInfo.discountPrice.toDouble()
+                val unitPrice = goodInfo.discountPrice.toDouble()
                 // Bulk discount factor by unit-price tier and quantity. Under 50 units the factor
                 // is always 1.0. For example, price 30 with 60 units gives 0.98, so 30 × 0.98 × 60
                 // = 1764.00. Items priced 500 or more go straight to 0.9 from 50 units.
-                val q = if (one < 50) if (it.num < 50) 1.0 else if (it.num < 100) 0.98 else  0.95 else if(one < 100) if (it.num < 50) 1.0 else if (it.num < 100) 0.96 else 0.92 else if(one < 500) if (it.num < 50) 1.0 else if (it.num < 100) 0.95 else 0.9 else  if(it.num < 50) 1.0 else 0.9
-                // BigDecimal(q) keeps the double's binary expansion, so the sum can carry tiny
+                val discountRate = if (unitPrice < 50) if (it.num < 50) 1.0 else if (it.num < 100) 0.98 else  0.95 else if(unitPrice < 100) if (it.num < 50) 1.0 else if (it.num < 100) 0.96 else 0.92 else if(unitPrice < 500) if (it.num < 50) 1.0 else if (it.num < 100) 0.95 else 0.9 else  if(it.num < 50) 1.0 else 0.9
+                // BigDecimal(discountRate) keeps the double's binary expansion, so the sum can carry tiny
                 // tails that the two-decimal format below rounds away.
-                allMoney = allMoney.add(BigDecimal(goodInfo.discountPrice.toString()).multiply(BigDecimal(q)).multiply(BigDecimal(it.num)))
+                allMoney = allMoney.add(BigDecimal(goodInfo.discountPrice.toString()).multiply(BigDecimal(discountRate)).multiply(BigDecimal(it.num)))
             }
 
             mViewDataBinding.totalPrice.text = String.format("%.2f", allMoney.toDouble())

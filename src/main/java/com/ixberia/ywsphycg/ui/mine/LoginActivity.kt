@@ -109,17 +109,17 @@ class LoginActivity : AppCompatActivity() {
     @SuppressLint("SetTextI18n")
     fun updateCountdownText(seconds: Int) {
         countdownSeconds = seconds
-        val loginTV: TextView = binding.getVerifyCode
+        val getCodeButton: TextView = binding.getVerifyCode
         // A negative value restores the prompt and enables the button. Otherwise it shows the
         // remaining seconds and stays disabled, so no second code can be requested mid-countdown.
         if (countdownSeconds < 0) {
-            loginTV.text = "获取验证码"
-            loginTV.setTextColor(Color.parseColor("#E09D0C"))
-            loginTV.isEnabled = true
+            getCodeButton.text = "获取验证码"
+            getCodeButton.setTextColor(Color.parseColor("#E09D0C"))
+            getCodeButton.isEnabled = true
         } else {
-            loginTV.text = "$countdownSeconds"
-            loginTV.setTextColor(Color.parseColor("#BEBEBE"))
-            loginTV.isEnabled = false
+            getCodeButton.text = "$countdownSeconds"
+            getCodeButton.setTextColor(Color.parseColor("#BEBEBE"))
+            getCodeButton.isEnabled = false
         }
     }
 
