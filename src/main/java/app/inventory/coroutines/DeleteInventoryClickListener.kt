@@ -19,7 +19,7 @@ class DeleteInventoryClickListener(private val activity: AddInventoryActivity) :
             // A new dialog wrapper and confirm listener are built on every click.
             val tipDialog = Tip2Dialog(activity)
             val listener = DeleteConfirmListener(activity)
-            // the dialog and its binding are created once
+            // the new wrapper has no dialog yet, so it and its binding are built here
             if (tipDialog.dialog == null) {
                 tipDialog.binding = DialogTip2Binding.inflate(LayoutInflater.from(tipDialog.context))
                 val dialog = Dialog(tipDialog.context)

@@ -18,7 +18,7 @@ class ShowTipDialogLambda(private val activity: OrderDetailActivity):() ->Unit{
         activity.viewModel.updateOrder(activity.orderInfo!!)
         activity.bindOrder(activity.orderInfo!!)
         val tipDialog = RefundTipDialog(activity)
-        // 对话框只在第一次显示时创建
+        // 新建的弹窗对象尚无对话框，在此创建
         if (tipDialog.dialog == null) {
             val binding = DataBindingUtil.inflate<DialogTipTkBinding>(
                 LayoutInflater.from(activity), R.layout.dialog_tip_tk, null, false,

@@ -58,7 +58,6 @@ class CouponFragment : MvvmFragment<Fragment2Binding, BaseViewModel>() {
             // Remaining time is split into hours, minutes and seconds. For example, 3,725,000 ms
             // gives 3725 s, shown as "01:02:05". Hours are not wrapped at 24.
             val timeTextView = baseViewHolder.getView<TextView>(R.id.expiration_time)
-            // 直接使用lambda中的item参数，无需重复获取
             // An expired coupon shows 00:00:00 rather than a negative time.
             val relateTime = (item.expirationDate - System.currentTimeMillis()).coerceAtLeast(0)
             val seconds = ((relateTime / 1000) % 60.toLong()).toInt()

@@ -252,7 +252,7 @@ class ExpenseFragment : MvvmFragment<FragmentTab4Binding, Tab4ViewModel>() {
         }
         val entries = ArrayList<Entry>()
         // X values are list indices 0, 1, 2 and so on. The axis formatter maps each index back to
-        // its label, and granularity 1 in initChart keeps ticks on whole indices.
+        // its label, and granularity 1 in initView keeps ticks on whole indices.
         for (i in xLabels.indices) entries.add(Entry(i.toFloat(), yValues[i]))
         val dataSet = LineDataSet(entries, "消费金额").apply {
             color = Color.parseColor("#4F7BFF")
